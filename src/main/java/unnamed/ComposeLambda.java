@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The variant set by the constructor picks which composable invoke forwards to.
+ */
+public final class ComposeLambda implements Function2 {
+
+    public final int variant;
+    public final Object receiver;
+    public final o04 options;
+    public final Object state;
+    public final Object content;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 1. The tag argument does not affect which branch runs.
+     */
+    public ComposeLambda(v86 receiver, int changed, mba state, int defaults, naa content, o04 options, int tag) {
+        this.variant = 1;
+        this.receiver = receiver;
+        this.changed = changed;
+        this.state = state;
+        this.defaults = defaults;
+        this.content = content;
+        this.options = options;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Object content = this.content;
+        Object state = this.state;
+        Object receiver = this.receiver;
+        switch (variant) {
+            case 0: {
+                sa7 target = (sa7) receiver;
+                ta7 style = (ta7) state;
+                qn1 body = (qn1) content;
+                zo1 composer = (zo1) composerArg;
+                ((Integer) changedArg).intValue();
+                // Bit 0 is forced on in the caller's changed flags before passing them on.
+                int updatedChanged = vzc.b(this.changed | 1);
+                ei.a(target, options, style, body, composer, updatedChanged, this.defaults);
+                return Unit.INSTANCE;
+            }
+            default: {
+                v86 target = (v86) receiver;
+                mba model = (mba) state;
+                naa body = (naa) content;
+                zo1 composer = (zo1) composerArg;
+                ((Integer) changedArg).intValue();
+                // Variant 1 ignores the incoming flags and passes the fixed value 196609
+                // (0x30001).
+                int updatedChanged = vzc.b(196609);
+                iba.l(target, this.changed, model, this.defaults, body, options, composer, updatedChanged);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambda(sa7 receiver, o04 options, ta7 state, qn1 content, int changed, int defaults) {
+        this.variant = 0;
+        this.receiver = receiver;
+        this.options = options;
+        this.state = state;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

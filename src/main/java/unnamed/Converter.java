@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Maps one SourceType to one ConvertedType per call.
+ */
+public interface Converter {
+   ConvertedType convert(SourceType type);
+}

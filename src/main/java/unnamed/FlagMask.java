@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FlagMask extends ci2 {
+
+    public static final FlagMask instance;
+    public static final int mask;
+
+    static {
+        FlagMask flagMask = new FlagMask();
+        instance = flagMask;
+        ei2.c.getClass();
+        // Computed once: ei2.k with the ei2.j and ei2.i bits cleared.
+        mask = (~(ei2.j | ei2.i)) & ei2.k;
+    }
+
+    @Override
+    public final int a() {
+        return mask;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemList extends bi3 {
+
+    public final List items;
+
+    /**
+     * Keeps the caller's list itself, so later changes to it show through.
+     */
+    public ItemList(List items) {
+        this.items = items;
+    }
+}

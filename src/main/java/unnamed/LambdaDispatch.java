@@ -1,0 +1,743 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.RemoteAction;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.IBinder;
+import android.view.View;
+import android.view.Window;
+import android.view.textclassifier.TextClassification;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Runs one of several callbacks, chosen by kind, with up to three captured values.
+public final class LambdaDispatch implements Function1 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * This fixes kind 13, and spec is not stored.
+     */
+    public LambdaDispatch(ot1 contentNode, asa spec, o15 job, fv8 scope) {
+        this.kind = 13;
+        this.first = contentNode;
+        this.second = job;
+        this.third = scope;
+    }
+
+    public LambdaDispatch(int kind, Object second, Object first, Object third, boolean flag) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * This fixes kind 18, and source is not stored.
+     */
+    public LambdaDispatch(c88 first, ku8 second, c88 third, jc2 source) {
+        this.kind = 18;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public LambdaDispatch(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public LambdaDispatch(Object first, Object third, Function1 second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * This fixes kind 23; the flag and the three strings are not stored.
+     */
+    public LambdaDispatch(boolean flag, String firstText, String secondText, String thirdText, js3 first, eq2 second, ce9 third) {
+        this.kind = 23;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Each case casts the fields and the argument to the types its kind expects, so fields filled
+     * for another kind throw ClassCastException. Kinds 0, 5, 20, 25 and 26 return values the
+     * caller uses. The default returns the Void argument, which is always null.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        int input = this.kind;
+
+        // match starts null, so a search that finds nothing, or an owner that is not an fe, leaves
+        // it null.
+        Object match = null;
+
+        switch (input) {
+            case 0:
+                cn5 node = (cn5) this.first;
+                Function1 callback = (Function1) this.second;
+                o04 owner = (o04) this.third;
+                n4 listener = new n4(0, callback);
+                node.j().a(listener);
+                return new o4(owner, node, listener, 0);
+
+            case 1:
+                kb billing = (kb) this.first;
+                Date date = (Date) this.third;
+                Function1 onError = (Function1) this.second;
+                so7 error = (so7) obj;
+                billing.y(false, date, null);
+                onError.invoke(error);
+                return Unit.INSTANCE;
+
+            case 2:
+                kb countryBilling = (kb) this.first;
+                Function1 onCountryError = (Function1) this.second;
+                Function1 onCountrySuccess = (Function1) this.third;
+                so7 connectionError = (so7) obj;
+                // A null error means the connection succeeded, so the store country is queried.
+                // Otherwise the error is logged and passed to onCountryError.
+                if (connectionError == null) {
+                    countryBilling.n.e(new ya(countryBilling, onCountrySuccess, onCountryError), new za(0, onCountryError));
+                } else {
+                    String errorMessage = String.format("Error connecting to billing client to get store country: %s", Arrays.copyOf(new Object[]{connectionError}, 1));
+                    fub.a.f(errorMessage, null);
+                    onCountryError.invoke(connectionError);
+                }
+                return Unit.INSTANCE;
+
+            case 3:
+                hp7 onFound = (hp7) this.first;
+                String sku = (String) this.second;
+                ip7 onMissing = (ip7) this.third;
+                Iterable purchases = (List) obj;
+
+                for (Object next : purchases) {
+                    // Only the first SKU of each purchase is compared, and get(0) throws on an
+                    // empty list; the first match wins. Kind 8 instead matches the SKU anywhere in
+                    // the list.
+                    if (xx4.d(sku, ((gn9) next).b.get(0))) {
+                        match = next;
+                        break;
+                    }
+                }
+                // Null means the list was empty or nothing matched, in which case the missing
+                // callback gets a PurchaseInvalidError.
+                gn9 foundPurchase = (gn9) match;
+                if (foundPurchase != null) {
+                    onFound.invoke(foundPurchase);
+                } else {
+                    String missingMessage = String.format("Couldn't find existing purchase for SKU: %s", Arrays.copyOf(new Object[]{sku}, 1));
+                    onMissing.invoke(new so7(to7.PurchaseInvalidError, missingMessage));
+                }
+                return Unit.INSTANCE;
+
+            case 4:
+                a4b holder = (a4b) this.first;
+                rf5 layoutNode = (rf5) this.second;
+                View view = (a4b) this.third;
+                n21 drawCanvas = ((qu2) obj).o0().G();
+                // 8 is View.GONE. A gone view is not drawn, and y is left unchanged.
+                if (holder.b.getVisibility() != 8) {
+                    // y is true only while the child view draws.
+                    holder.y = true;
+                    tu6 nodeOwner = layoutNode.n;
+                    fe composeView = null;
+                    if (nodeOwner instanceof fe) {
+                        composeView = (fe) nodeOwner;
+                        match = composeView;
+                    }
+                    // Drawing happens only when the layout node's owner is an fe.
+                    if (match != null) {
+                        Canvas nativeCanvas = jd.a(drawCanvas);
+                        composeView.getAndroidViewsHandler$ui();
+                        view.draw(nativeCanvas);
+                    }
+                    holder.y = false;
+                }
+                return Unit.INSTANCE;
+
+            case 5:
+                dp6 registry = (dp6) this.second;
+                cn5 registeredNode = (cn5) this.first;
+                t40 registration = (t40) this.third;
+                registry.a(registeredNode, registration);
+                return new mf(3, registration);
+
+            case 6:
+                zx1 coroutineScope = (zx1) this.first;
+                xd6 target = (xd6) this.second;
+                kfa state = (kfa) this.third;
+                ns3 focusState = (ns3) obj;
+                j4d.c(coroutineScope, null, null, new o0(focusState, target, state, null, 9), 3);
+                return Unit.INSTANCE;
+
+            case 7:
+                String label = (String) this.first;
+                zx1 actionScope = (zx1) this.second;
+                kfa actionState = (kfa) this.third;
+                zz8 semantics = (zz8) obj;
+                k4 action = new k4(actionScope, 12, actionState);
+                z85[] properties = wz8.a;
+                semantics.c(jz8.c, new g3(label, action));
+                return Unit.INSTANCE;
+
+            case 8:
+                Function1 onMatch = (Function1) this.second;
+                String skuId = (String) this.first;
+                Function1 onNoMatch = (Function1) this.third;
+                Iterable purchaseList = (List) obj;
+                for (Object next : purchaseList) {
+                    if (((gn9) next).b.contains(skuId)) {
+                        match = next;
+                        break;
+                    }
+                }
+                gn9 matchedPurchase = (gn9) match;
+                if (matchedPurchase != null) {
+                    onMatch.invoke(matchedPurchase);
+                } else {
+                    String noMatchMessage = String.format("Couldn't find existing purchase for SKU: %s", Arrays.copyOf(new Object[]{skuId}, 1));
+                    onNoMatch.invoke(new so7(to7.PurchaseInvalidError, noMatchMessage));
+                }
+                return Unit.INSTANCE;
+
+            case 9:
+                l0 productCallback = (l0) this.first;
+                mf0 billingWrapper = (mf0) this.second;
+                String productId = (String) this.third;
+                // A true argument resolves to SUBS at once; otherwise the product is looked up as
+                // "inapp".
+                if (((Boolean) obj).booleanValue()) {
+                    productCallback.invoke(cg7.SUBS);
+                } else {
+                    billingWrapper.B("inapp", productId, productCallback, new cf0(productCallback, 0));
+                }
+                return Unit.INSTANCE;
+
+            case 10:
+                Reference activityRef = (WeakReference) this.first;
+                a33 messageParams = (a33) this.second;
+                dp7 messageListener = (dp7) this.third;
+                ke0 billingClient = (ke0) obj;
+                // The activity is held weakly and may already be gone. The checks run in order:
+                // null, finishing, destroyed, no window token. Each one logs at DEBUG, only when
+                // rq1.a allows it, and skips the message.
+                Activity activity = (Activity) activityRef.get();
+                if (activity == null) {
+                    tu5 logLevel = tu5.DEBUG;
+                    qu5 logger = fub.a;
+                    if (rq1.a.compareTo(logLevel) <= 0) {
+                        StringBuilder prefix = new StringBuilder();
+                        prefix.append("[Purchases] - ");
+                        iob.l(logLevel, prefix, logger, "Activity is null, not showing Google Play in-app message.");
+                    }
+                } else if (activity.isFinishing()) {
+                    tu5 logLevel = tu5.DEBUG;
+                    qu5 logger = fub.a;
+                    if (rq1.a.compareTo(logLevel) <= 0) {
+                        StringBuilder prefix = new StringBuilder();
+                        prefix.append("[Purchases] - ");
+                        iob.l(logLevel, prefix, logger, "Activity is finishing, not showing Google Play in-app message.");
+                    }
+                } else if (activity.isDestroyed()) {
+                    tu5 logLevel = tu5.DEBUG;
+                    qu5 logger = fub.a;
+                    if (rq1.a.compareTo(logLevel) <= 0) {
+                        StringBuilder prefix = new StringBuilder();
+                        prefix.append("[Purchases] - ");
+                        iob.l(logLevel, prefix, logger, "Activity is destroyed, not showing Google Play in-app message.");
+                    }
+                } else {
+                    Window window = activity.getWindow();
+                    IBinder binder = null;
+                    if (window != null) {
+                        // peekDecorView does not create a decor view, so a window without one
+                        // yields no token.
+                        View peekDecorView = window.peekDecorView();
+                        if (peekDecorView != null) {
+                            binder = peekDecorView.getWindowToken();
+                        }
+                    }
+                    if (binder == null) {
+                        tu5 logLevel = tu5.DEBUG;
+                        qu5 logger = fub.a;
+                        if (rq1.a.compareTo(logLevel) <= 0) {
+                            StringBuilder prefix = new StringBuilder();
+                            prefix.append("[Purchases] - ");
+                            iob.l(logLevel, prefix, logger, "Activity is not attached to a window, not showing Google Play in-app message.");
+                        }
+                    } else {
+                        // A RuntimeException from h is logged with its stack trace and not
+                        // rethrown.
+                        try {
+                            billingClient.h(activity, messageParams, new lx1(4, messageListener));
+                        } catch (RuntimeException e) {
+                            String failureMessage = String.format("Error showing Google Play in-app message: %s", Arrays.copyOf(new Object[]{e}, 1));
+                            fub.a.f(failureMessage, e);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 11:
+                mf0 queryWrapper = (mf0) this.first;
+                Function1 onQueryError = (Function1) this.second;
+                Function1 onQuerySuccess = (Function1) this.third;
+                List skuList = (List) obj;
+                queryWrapper.A("inapp", new df0(onQuerySuccess, skuList), onQueryError);
+                return Unit.INSTANCE;
+
+            case 12:
+                ArrayList collected = (ArrayList) this.first;
+                List expected = (List) this.second;
+                ie0 purchaseWrapper = (mf0) this.third;
+                gn9 purchase = (gn9) obj;
+                collected.add(purchase);
+                // The listener fires only when the count equals the expected size exactly. It
+                // therefore never fires for an empty expected list, because the collected list
+                // already holds at least one item by this point.
+                if (collected.size() == expected.size()) {
+                    pt4 purchasesListener = purchaseWrapper.l();
+                    if (purchasesListener != null) {
+                        purchasesListener.o(collected);
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 13:
+                ot1 contentNode = (ot1) this.first;
+                o15 scrollJob = (o15) this.second;
+                fv8 scrollScope = (fv8) this.third;
+                float floatValue = ((Float) obj).floatValue();
+                // The direction is +1 when contentNode.q is set and -1 otherwise. It is applied
+                // both to the request and to the amount that comes back.
+                float direction = contentNode.q ? 1.0f : -1.0f;
+                float requested = direction * floatValue;
+                hv8 logic = contentNode.p;
+                long requestedDelta = logic.f(logic.i(requested));
+                hv8 dispatchLogic = scrollScope.a;
+                float consumed = logic.h(logic.f(dispatchLogic.d(dispatchLogic.k, requestedDelta, 1))) * direction;
+                // Because the consumed amount is mapped back through the same direction, the
+                // magnitudes compare directly. Asking for 10 and getting 6 cancels the job, and
+                // the message carries both numbers.
+                if (Math.abs(consumed) < Math.abs(floatValue)) {
+                    String cancelMessage = mx1.i("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")");
+                    CancellationException cancellationException = new CancellationException(cancelMessage);
+                    // With the cause fixed to null, any later initCause call on this exception
+                    // throws IllegalStateException.
+                    cancellationException.initCause(null);
+                    scrollJob.b(cancellationException);
+                }
+                return Unit.INSTANCE;
+
+            case 14:
+                yl5 selectionState = (yl5) this.first;
+                j6a textFieldValue = (j6a) this.second;
+                fo6 offsetMapping = (fo6) this.third;
+                qu2 textDrawScope = (qu2) obj;
+                l7a layoutResult = selectionState.d();
+                if (layoutResult != null) {
+                    n21 textCanvas = textDrawScope.o0().G();
+                    long selectionRange = ((b8a) selectionState.A.getValue()).a;
+                    long compositionRange = ((b8a) selectionState.B.getValue()).a;
+                    k7a textLayout = layoutResult.a;
+                    yrd highlightPaint = selectionState.y;
+                    long highlightColor = selectionState.z;
+                    // At most one range is highlighted, in this order: the selection, then the
+                    // composition range, then the field value's own range. A range for which b8a.d
+                    // is true is skipped. A range whose mapped start and end coincide draws
+                    // nothing.
+                    if (!b8a.d(selectionRange)) {
+                        highlightPaint.o(highlightColor);
+                        int selStart = offsetMapping.p(b8a.g(selectionRange));
+                        int selEnd = offsetMapping.p(b8a.f(selectionRange));
+                        if (selStart != selEnd) {
+                            textCanvas.f(textLayout.i(selStart, selEnd), highlightPaint);
+                        }
+                    } else {
+                        if (!b8a.d(compositionRange)) {
+                            long baseColor = textLayout.a.b.b();
+                            jh1 colorValue = new jh1(baseColor);
+                            // A base colour of 16 counts as no colour and falls back to jh1.b. The
+                            // underlay then uses that colour with its jh1.d value scaled to 0.2 of
+                            // itself.
+                            if (baseColor == 16) {
+                                colorValue = null;
+                            }
+                            long underlayColor = colorValue != null ? colorValue.a : jh1.b;
+                            highlightPaint.o(jh1.b(underlayColor, jh1.d(underlayColor) * 0.2f));
+                            int compStart = offsetMapping.p(b8a.g(compositionRange));
+                            int compEnd = offsetMapping.p(b8a.f(compositionRange));
+                            if (compStart != compEnd) {
+                                textCanvas.f(textLayout.i(compStart, compEnd), highlightPaint);
+                            }
+                        } else {
+                            if (!b8a.d(textFieldValue.b)) {
+                                highlightPaint.o(highlightColor);
+                                long fieldRange = textFieldValue.b;
+                                int fieldStart = offsetMapping.p(b8a.g(fieldRange));
+                                int fieldEnd = offsetMapping.p(b8a.f(fieldRange));
+                                if (fieldStart != fieldEnd) {
+                                    textCanvas.f(textLayout.i(fieldStart, fieldEnd), highlightPaint);
+                                }
+                            }
+                        }
+                    }
+                    // ked.b runs after whichever highlight was drawn, and only when a layout
+                    // result exists.
+                    ked.b(textCanvas, textLayout);
+                }
+                return Unit.INSTANCE;
+
+            case 15:
+                mf2 deferred = (mf2) this.first;
+                uk1 continuation = (uk1) this.third;
+                Function1 transform = (Function1) this.second;
+                Throwable cause = (Throwable) obj;
+                // A null cause resumes the continuation with transform applied to deferred.j(). A
+                // CancellationException goes to x, and any other throwable goes to n0.
+                if (cause != null) {
+                    if (cause instanceof CancellationException) {
+                        continuation.x((CancellationException) cause);
+                    } else {
+                        continuation.n0(cause);
+                    }
+                } else {
+                    continuation.W(transform.invoke(deferred.j()));
+                }
+                return Unit.INSTANCE;
+
+            case 16:
+                v22 queue = (v22) this.first;
+                Function1 onResult = (Function1) this.second;
+                so7 pendingError = (so7) this.third;
+                queue.a(new r22(onResult, pendingError, 1));
+                return Unit.INSTANCE;
+
+            case 17:
+                Long rangeStart = (Long) this.first;
+                Long rangeEnd = (Long) this.second;
+                Function2 onRangeChange = (Function2) this.third;
+                Long picked = (Long) obj;
+                // Unboxing throws NullPointerException if the picked value is null.
+                long pickedValue = picked;
+                // A pick starts a new range when no start is set or when both ends are already
+                // set. With only a start set, an equal or later pick closes the range: start 5 and
+                // pick 8 give (5, 8), while pick 3 restarts as (3, null). An end without a start
+                // also restarts.
+                if ((rangeStart == null && rangeEnd == null) || (rangeStart != null && rangeEnd != null)) {
+                    onRangeChange.invoke(picked, null);
+                } else if (rangeStart != null && pickedValue >= rangeStart) {
+                    onRangeChange.invoke(rangeStart, picked);
+                } else {
+                    onRangeChange.invoke(picked, null);
+                }
+                return Unit.INSTANCE;
+
+            case 18:
+                c88 previousValue = (c88) this.first;
+                ku8 scrollLogic = (ku8) this.second;
+                c88 previousVelocity = (c88) this.third;
+                pn flingAnimation = (pn) obj;
+                float scrollDelta = ((Number) flingAnimation.e.getValue()).floatValue() - previousValue.a;
+                float consumedScroll = scrollLogic.a(scrollDelta);
+                previousValue.a = ((Number) flingAnimation.e.getValue()).floatValue();
+                previousVelocity.a = ((Number) flingAnimation.b()).floatValue();
+                // The delta is measured from the last frame's value, and that value advances
+                // whether or not scrollLogic consumed the delta. If more than 0.5 went unconsumed,
+                // a() is called on the animation: a delta of 10 with 9.4 consumed leaves 0.6.
+                if (Math.abs(scrollDelta - consumedScroll) > 0.5f) {
+                    flingAnimation.a();
+                }
+                return Unit.INSTANCE;
+
+            case 19:
+                n1a menu = (n1a) this.first;
+                Context context = (Context) this.second;
+                z1a toolbar = (z1a) this.third;
+                ou1 menuScope = (ou1) obj;
+                List items = menu.a;
+                int itemCount = items.size();
+                for (int i = 0; i < itemCount; i++) {
+                    m1a item = (m1a) items.get(i);
+                    // Text items get an icon only when c is non-zero. Classification items need
+                    // API 28 and a non-null context. A negative c uses the classification itself;
+                    // otherwise c indexes getActions() and must be in range. y1a items add vgb.c,
+                    // and other item types are ignored.
+                    if (item instanceof u1a) {
+                        u1a textItem = (u1a) item;
+                        y0 itemLabel = new y0(13, textItem);
+                        qn1 itemIcon = textItem.c == 0 ? null : new qn1(-1930700965, true, new bf2(0, textItem));
+                        ou1.b(menuScope, itemLabel, itemIcon, new af2(textItem, 0, toolbar), 6);
+                    } else if (item instanceof a2a) {
+                        if (Build.VERSION.SDK_INT >= 28) {
+                            a2a classificationItem = (a2a) item;
+                            if (context != null) {
+                                int actionIndex = classificationItem.c;
+                                TextClassification classification = classificationItem.b;
+                                Drawable drawable = classificationItem.d;
+                                if (actionIndex < 0) {
+                                    lp7 actionLabel = new lp7(9, classification);
+                                    qn1 actionIcon = drawable != null ? new qn1(-1123224187, true, new t1a(0, drawable)) : null;
+                                    ou1.b(menuScope, actionLabel, actionIcon, new cp7(context, 16, classification), 6);
+                                } else {
+                                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                    lp7 remoteLabel = new lp7(10, remoteAction);
+                                    qn1 remoteIcon = drawable != null ? new qn1(1106162332, true, new t1a(1, drawable)) : null;
+                                    ou1.b(menuScope, remoteLabel, remoteIcon, new qq8(17, remoteAction), 6);
+                                }
+                            }
+                        }
+                    } else if (item instanceof y1a) {
+                        menuScope.a.add(vgb.c);
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 20:
+                ns2 dragEvent = (ns2) this.first;
+                ts2 rootNode = (ts2) this.second;
+                b88 anyAccepted = (b88) this.third;
+                ts2 dragNode = (ts2) obj;
+                us2 dropTarget = null;
+                // A node with n false is skipped together with its whole subtree.
+                if (!dragNode.n) {
+                    return aja.SkipSubtreeAndContinueTraversal;
+                }
+                // q must be null when a session starts; otherwise ts4.b is called with this
+                // message.
+                if (dragNode.q != null) {
+                    ts4.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                }
+                Function1 targetFactory = dragNode.o;
+                if (targetFactory != null) {
+                    dropTarget = (us2) targetFactory.invoke(dragEvent);
+                }
+                // q is set on every visited node. It is null when there is no factory or the
+                // factory returns null. Only nodes with a non-null target join the manager's set.
+                dragNode.q = dropTarget;
+                boolean accepted = dropTarget != null;
+                if (accepted) {
+                    ((rf) ((fe) sfd.j(rootNode)).getDragAndDropManager()).b.add(dragNode);
+                }
+                // This is equal to anyAccepted.a || accepted, so the flag stays true once any node
+                // accepts.
+                anyAccepted.a = (!anyAccepted.a && !accepted) ? false : true;
+                return aja.ContinueTraversal;
+
+            case 21:
+                nx4 measureScope = (i26) this.first;
+                au2 anchoredNode = (au2) this.second;
+                c77 placeable = (c77) this.third;
+                b77 placementScope = (b77) obj;
+
+                boolean inLookahead = measureScope.c0();
+                qc anchors = anchoredNode.o;
+                float offset;
+                if (inLookahead) {
+                    // In lookahead, the offset comes from t().f applied to h's current value;
+                    // otherwise it is read from i.
+                    offset = anchors.t().f(((xh2) anchoredNode.o.h).getValue());
+                } else {
+                    offset = ((gy6) anchors.i).f();
+                }
+
+                boolean isLookingAhead = measureScope.c0();
+                // A NaN offset throws rc, carrying the lookahead flag, r, the anchors and the
+                // current value.
+                if (Float.isNaN(offset)) {
+                    throw new rc(isLookingAhead, anchoredNode.r, anchoredNode.o.t(), ((xh2) anchoredNode.o.h).getValue());
+                }
+
+                ze5 layoutDirection = sfd.i(anchoredNode).z;
+                // The offset is mirrored only for a right-to-left layout with horizontal
+                // orientation. Only the axis matching the orientation gets a non-zero offset.
+                float horizontalSign = (layoutDirection == ze5.Rtl && anchoredNode.q == is6.Horizontal) ? -1.0f : 1.0f;
+                is6 orientation = anchoredNode.q;
+                float offsetX = orientation == is6.Horizontal ? horizontalSign * offset : 0.0f;
+                float offsetY = orientation != is6.Vertical ? 0.0f : offset;
+
+                // a is set to true just around this one placement and reset after it.
+                placementScope.a = true;
+                placementScope.f(placeable, v16.c(offsetX), v16.c(offsetY), 0.0f);
+                placementScope.a = false;
+                return Unit.INSTANCE;
+
+            case 22:
+                bc2 dispatcher = (bc2) this.first;
+                gu2 draggableNode = (gu2) this.second;
+                is6 dragOrientation = (is6) this.third;
+                long packedVelocity = ((ct2) obj).a;
+                // When R0 is true, the whole packed velocity is scaled by -1 before an axis is
+                // picked, so both halves flip sign.
+                long adjustedVelocity = (!draggableNode.R0 ? co6.g(packedVelocity, 1.0f) : co6.g(packedVelocity, -1.0f));
+                eu2 dragScope = fu2.a;
+                // The packed velocity holds one float's bits in the high 32 bits and another's in
+                // the low 32. Vertical drags read the low half; every other orientation reads the
+                // high half.
+                float axisVelocity = Float.intBitsToFloat(dragOrientation == is6.Vertical ? (int) (adjustedVelocity & 4294967295L) : (int) (adjustedVelocity >> 32));
+                // When dispatcher.a is 0, the boxed velocity goes to cc2's callback; any other
+                // value passes it to bb9.b with null.
+                switch (dispatcher.a) {
+                    case 0:
+                        ((cc2) dispatcher.b).a.invoke(Float.valueOf(axisVelocity));
+                        break;
+                    default:
+                        bb9 velocityHandler = (bb9) dispatcher.b;
+                        velocityHandler.b(axisVelocity, null);
+                        break;
+                }
+
+                return Unit.INSTANCE;
+
+            case 23:
+                js3 inputState = (js3) this.first;
+                eq2 editor = (eq2) this.second;
+                ce9 config = (ce9) this.third;
+                zz8 receiver = (zz8) obj;
+                wz8.q(receiver, 6);
+                wz8.c(receiver, new kw1(inputState, editor, config));
+                return Unit.INSTANCE;
+
+            case 24:
+                c88 previousOffset = (c88) this.first;
+                zp3 scrollState = (zp3) this.second;
+                c88 previousSpeed = (c88) this.third;
+                pn step = (pn) obj;
+                float stepDelta = ((Number) step.e.getValue()).floatValue() - previousOffset.a;
+                float startValue = ((aq3) scrollState).d.f();
+                aq3 stepState = (aq3) scrollState;
+                stepState.a(startValue + stepDelta);
+                float movedAmount = Math.abs(startValue - stepState.d.f());
+                previousOffset.a = ((Number) step.e.getValue()).floatValue();
+                previousSpeed.a = ((Number) step.b()).floatValue();
+                // This uses the same 0.5 rule as kind 18, but the consumed amount is read back
+                // from the state. A start of 100 and a delta of 10 that leaves the value at 108
+                // gives 2 unconsumed, so a() is called.
+                if (Math.abs(stepDelta - movedAmount) > 0.5f) {
+                    step.a();
+                }
+                return Unit.INSTANCE;
+
+            case 25:
+                bs3 focusOwner = (bs3) this.third;
+                ss3 startNode = (ss3) this.first;
+                Function1 onCandidate = (Function1) this.second;
+                ss3 candidate = (ss3) obj;
+                boolean handled = false;
+                // The start node itself yields false. Reaching focusOwner.c yields null after
+                // ck9.n. Any other candidate yields onCandidate's result, which must be a non-null
+                // Boolean for the unboxing to succeed.
+                if (!xx4.d(candidate, startNode)) {
+                    if (xx4.d(candidate, focusOwner.c)) {
+                        ck9.n("Focus search landed at the root.");
+                        return null;
+                    }
+                    handled = (Boolean) onCandidate.invoke(candidate);
+                }
+                return handled;
+
+            case 26:
+                Map map = (Map) this.first;
+                n32 client = (n32) this.second;
+                String path = (String) this.third;
+                Map map2 = (Map) obj;
+                LinkedHashMap newMap = new LinkedHashMap();
+                // Only the Authorization entry of the first map is carried over, while map2 is
+                // passed on separately. Keys must be Strings or the cast throws.
+                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                    if (xx4.d((String) entry.getKey(), "Authorization")) {
+                        newMap.put(entry.getKey(), entry.getValue());
+                    }
+                }
+
+                return n32.m(client, ((yt) client.a).p, o33.p, map2, null, newMap, null, path, 480);
+
+            case 27:
+                tf5 layer = (tf5) this.first;
+                p21 layerDrawScope = layer.a;
+                nu2 newOwner = (nu2) this.third;
+                Function1 drawBlock = (Function1) this.second;
+                qu2 ownerScope = (qu2) obj;
+                // layer.b points at newOwner only while the block runs. The outer finally restores
+                // it even if drawing throws.
+                nu2 previousOwner = layer.b;
+                layer.b = newOwner;
+                try {
+                    // Draw with the caller's density, direction, canvas, size and layer, then restore them.
+                    gh2 ownerDensity = ownerScope.o0().J();
+                    ze5 ownerDirection = ownerScope.o0().L();
+                    n21 ownerCanvas = ownerScope.o0().G();
+                    long ownerSize = ownerScope.o0().N();
+                    a94 ownerLayer = (a94) ownerScope.o0().c;
+
+                    e42 drawContext = layerDrawScope.b;
+                    // The current values are captured before any setter runs, so the finally block
+                    // can put them back.
+                    gh2 savedDensity = drawContext.J();
+                    ze5 savedDirection = drawContext.L();
+                    n21 savedCanvas = drawContext.G();
+                    long savedSize = drawContext.N();
+                    a94 savedLayer = (a94) drawContext.c;
+
+                    drawContext.Z(ownerDensity);
+                    drawContext.a0(ownerDirection);
+                    drawContext.Y(ownerCanvas);
+                    drawContext.b0(ownerSize);
+                    drawContext.c = ownerLayer;
+                    // This h() is matched by p() in the inner finally, so the pair stays balanced
+                    // even if drawBlock throws.
+                    ownerCanvas.h();
+
+                    try {
+                        drawBlock.invoke(layer);
+                    } finally {
+                        ownerCanvas.p();
+                        drawContext.Z(savedDensity);
+                        drawContext.a0(savedDirection);
+                        drawContext.Y(savedCanvas);
+                        drawContext.b0(savedSize);
+                        drawContext.c = savedLayer;
+                    }
+                } finally {
+                    layer.b = previousOwner;
+                }
+                return Unit.INSTANCE;
+
+            // Every kind not listed above, including negative ones, lands here.
+            default:
+                us0 remoteClient = (us0) this.first;
+                v11 request = (v11) this.second;
+                Context appContext = (Context) this.third;
+                Void nothing = (Void) obj;
+                remoteClient.i(request, tu1.a(appContext));
+                return nothing;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures every argument at construction and passes them, plus the frame, to ScopeRunner.run on
+ * each invoke.
+ */
+public final class ScopedInvoker implements Function2 {
+    public final ScopeHolder scope;
+    public final boolean enabled;
+    public final Function1 onChange;
+    public final AnimationConfig animation;
+    public final StateHolder state;
+    public final boolean active;
+    public final Owner owner;
+    public final Config config;
+    public final Dispatcher dispatcher;
+    public final Function2 content;
+    public final ContentOptions options;
+
+    public ScopedInvoker(ScopeHolder scopeHolder, boolean bl, Function1 function1, AnimationConfig animationConfig, StateHolder stateHolder, boolean bl2, Owner owner, Config config, Dispatcher dispatcher, Function2 function2, ContentOptions contentOptions, int flags) {
+        scope = scopeHolder;
+        enabled = bl;
+        onChange = function1;
+        animation = animationConfig;
+        state = stateHolder;
+        active = bl2;
+        this.owner = owner;
+        this.config = config;
+        this.dispatcher = dispatcher;
+        content = function2;
+        options = contentOptions;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        // The first argument must be a Frame, or a ClassCastException is thrown.
+        Frame frame = (Frame) o;
+        ((Integer) o1).getClass();
+        int n2 = Ids.next(1);
+        ScopeRunner.run(scope, enabled, onChange, animation, state, active, owner, config, dispatcher, content, options, frame, n2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    /**
+     * Returns the value of ProductSerializers.DEFAULT on every call; nothing is created here.
+     */
+    public final BillingProduct serializer() {
+        return ProductSerializers.DEFAULT;
+    }
+}

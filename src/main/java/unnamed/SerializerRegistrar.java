@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SerializerRegistrar implements ClassMapper {
+    public static final SerializerRegistrar INSTANCE = new SerializerRegistrar();
+
+    static {
+        RegistryUtil.register(RegistryUtil.bind(MappedKey.class, new ConverterOption(1)));
+    }
+
+    @Override
+    public final void validate(Object obj, Object obj2) {
+        // This method never returns normally. A null obj ends in "throw null", which is a
+        // NullPointerException, and anything else throws ClassCastException.
+        if (obj == null) {
+            // the cast still checks the target's type before failing
+            MapperTarget mapperTarget = (MapperTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

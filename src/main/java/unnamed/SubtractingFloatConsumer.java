@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Subtracts each incoming Float delta from state.value and passes the new total to onChange. Both
+ * modes behave the same.
+ */
+public final class SubtractingFloatConsumer implements Function1 {
+
+   public final int mode;
+   public final FloatHolder state;
+   public final Function1 onChange;
+
+   public SubtractingFloatConsumer(FloatHolder state, Function1 onChange, int mode) {
+      this.mode = mode;
+      this.state = state;
+      this.onChange = onChange;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.mode) {
+         case 0: {
+            float delta = (Float)value;
+            // The total is stored before onChange runs, so the callback sees state already
+            // updated.
+            this.onChange.invoke(this.state.value = this.state.value - delta);
+            return Unit.INSTANCE;
+         }
+         default: {
+            float delta = (Float)value;
+            this.onChange.invoke(this.state.value = this.state.value - delta);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

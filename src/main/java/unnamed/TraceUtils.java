@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+
+public abstract class TraceUtils {
+    public static final void setCounter(String str, long j) {
+        // Trace.setCounter exists only from API 29. Older versions skip the call silently.
+        if (Build.VERSION.SDK_INT >= 29) {
+            Trace.setCounter(str, j);
+        }
+    }
+}

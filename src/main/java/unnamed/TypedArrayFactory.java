@@ -1,0 +1,24 @@
+package unnamed;
+
+import expo.modules.kotlin.jni.JavaScriptTypedArray;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Function reference to the JavaScriptTypedArrayHolder constructor. FACTORY is the shared
+ * instance, and invoke throws on a null array.
+ */
+public final class TypedArrayFactory extends FunctionReferenceBase implements Function1 {
+    public static final TypedArrayFactory FACTORY = new TypedArrayFactory(1, JavaScriptTypedArrayHolder.class, "<init>", "<init>(Lexpo/modules/kotlin/jni/JavaScriptTypedArray;)V", 0);
+
+    public TypedArrayFactory(int i, Class cls, String str, String arityBitmask, int internalClassName) {
+        super(i, cls, str, arityBitmask, internalClassName);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        JavaScriptTypedArray array = (JavaScriptTypedArray) p0;
+        array.getClass();
+        return new JavaScriptTypedArrayHolder(array);
+    }
+}

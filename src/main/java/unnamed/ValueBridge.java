@@ -1,0 +1,533 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Path;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Base64;
+import android.util.Log;
+import android.util.Size;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableArray;
+
+import expo.modules.kotlin.records.Record;
+import expo.modules.kotlin.types.folly.FollyDynamicExtensionConverter;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Has no instance fields, so SHARED, DEFAULT and the other constants behave the same and differ
+ * only in identity.
+ */
+public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, yu1, gp1, j32, be8, wva, ze3 {
+
+    public static ValueBridge instance;
+    public static final ValueBridge SHARED = new ValueBridge();
+    public static final ValueBridge DEFAULT = new ValueBridge();
+    public static final ValueBridge COMMON = new ValueBridge();
+    public static final ValueBridge STANDARD = new ValueBridge();
+    public static final ValueBridge BASIC = new ValueBridge();
+    public static final ValueBridge SIMPLE = new ValueBridge();
+    public static final ValueBridge PLAIN = new ValueBridge();
+    public static final ValueBridge GENERIC = new ValueBridge();
+    public static final ValueBridge STATELESS = new ValueBridge();
+
+    /**
+     * Strings over 30 characters keep their first 30 and gain "..."; a 40-character URI comes back
+     * as 33 characters.
+     */
+    public static final String abbreviateUri(Uri uri) {
+        String string = uri.toString();
+        string.getClass();
+        if (string.length() > 30) {
+            return string.substring(0, 30).concat("...");
+        }
+        return string;
+    }
+
+    public static final ff9 newRecord(String name, String kindText, String label, String detail) {
+        ArrayList registry = jf9.a;
+        return new ff9(name, te6.e(kindText), label, detail);
+    }
+
+    @Override
+    public final Object W(Object sequence) {
+        gx2 value = (gx2) sequence;
+        if (value != null) {
+            return gx2.i(value.a);
+        }
+        return null;
+    }
+
+    @Override
+    public final float h(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /**
+     * Returns an empty string for Integer.MAX_VALUE, the end parseContentRange stores when a range
+     * runs to the last byte.
+     */
+    public static final String intToString(int i) {
+        int value;
+        cw9 patternHolder = sq0.c;
+        // Integer.MAX_VALUE marks an open range end
+        value = Integer.MAX_VALUE;
+        if (i == value) {
+            return "";
+        }
+        return String.valueOf(i);
+    }
+
+    /**
+     * Consumes the reference on every path. It is closed after a successful copy, and passed to
+     * sb2.e when invalid or when the check or copy throws.
+     */
+    public static sb2 takeValue(sb2 reference) {
+        boolean valid;
+        sb2 copy = null;
+        try {
+            valid = sb2.w(reference) && reference.o() instanceof tb2;
+            if (valid) {
+                tb2 shared = (tb2) reference.o();
+                // The copy of shared.d is taken while holding the monitor of the shared tb2.
+                synchronized (shared) {
+                    copy = sb2.c(shared.d);
+                }
+            }
+        } catch (Throwable th) {
+            sb2.e(reference);
+            throw th;
+        }
+        if (!valid) {
+            sb2.e(reference);
+            return null;
+        }
+        reference.close();
+        return copy;
+    }
+
+    /**
+     * Bit 4 of i clear sends maps and collections through bx0.n and bx0.k without options. When it
+     * is set they go through bx0.h and bx0.d with options.
+     */
+    public static Object toBridgeValue(int i, Object obj) {
+        kcd options = kcd.g;
+        boolean z = (i & 4) == 0;
+        if (obj == null || (obj instanceof Unit)) {
+            return null;
+        }
+        if (obj instanceof Bundle) {
+            return bx0.g((Bundle) obj, options);
+        }
+        if (obj instanceof Object[]) {
+            return bx0.f((Object[]) obj, options);
+        }
+        // Primitive arrays are not converted here; they fall through to the final return
+        // unchanged, unlike in toWritableValue.
+        if (!(obj instanceof int[])) {
+            if (!(obj instanceof float[])) {
+                if (!(obj instanceof double[])) {
+                    if (!(obj instanceof boolean[])) {
+                        if (!(obj instanceof long[])) {
+                            if (obj instanceof byte[]) {
+                                return FollyDynamicExtensionConverter.a.put(obj);
+                            }
+                            if (obj instanceof Map) {
+                                if (z) {
+                                    return bx0.n((Map) obj);
+                                }
+                                return bx0.h((Map) obj, options);
+                            }
+                            if (obj instanceof Enum) {
+                                return bx0.i((Enum) obj);
+                            }
+                            if (obj instanceof Record) {
+                                return bx0.j((Record) obj, options);
+                            }
+                            if (obj instanceof URI) {
+                                String uri = ((URI) obj).toString();
+                                uri.getClass();
+                                return uri;
+                            }
+                            if (obj instanceof URL) {
+                                String url = ((URL) obj).toString();
+                                url.getClass();
+                                return url;
+                            }
+                            if (obj instanceof Uri) {
+                                String androidUri = ((Uri) obj).toString();
+                                androidUri.getClass();
+                                return androidUri;
+                            }
+                            if (obj instanceof File) {
+                                String absolutePath = ((File) obj).getAbsolutePath();
+                                absolutePath.getClass();
+                                return absolutePath;
+                            }
+                            if (obj instanceof Pair) {
+                                return bx0.e((Pair) obj, options);
+                            }
+                            // Long becomes Double, so values beyond 2^53 (9007199254740992) round
+                            // to the nearest double.
+                            if (obj instanceof Long) {
+                                return Double.valueOf(((Number) obj).longValue());
+                            }
+                            if (obj instanceof gx2) {
+                                return gx2.i(((gx2) obj).a);
+                            }
+                            if (obj instanceof nw7) {
+                                return ((nw7) obj).c();
+                            }
+                            if (obj instanceof Collection) {
+                                if (z) {
+                                    return bx0.k((Collection) obj);
+                                }
+                                return bx0.d((Collection) obj, options);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return obj;
+    }
+
+    /**
+     * Null items are skipped. An empty list gives true, and the scan stops at the first item whose
+     * k(j) is false.
+     */
+    @Override
+    public final boolean a(ArrayList arrayList, long j) {
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            ls0 item = (ls0) it.next();
+            if (item != null && !item.k(j)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * A failed task logs at debug level only when "Rpc" allows it, is reported to ErrorLogger, and
+     * yields null.
+     */
+    @Override
+    public final Object b(vz9 task) {
+        if (task.i()) {
+            return (Bundle) task.f();
+        }
+        if (Log.isLoggable("Rpc", 3)) {
+            Log.d("Rpc", "Error making request: ".concat(String.valueOf(task.e())));
+        }
+        ErrorLogger.m("SERVICE_NOT_AVAILABLE", task.e());
+        return null;
+    }
+
+    @Override
+    public final void c(qn1 content, zo1 composer, int changed) {
+        y24 composerImpl = (y24) composer;
+        composerImpl.Y(-2101003086);
+        // The 32 or 16 bit records whether this receiver differs from the last composition. The
+        // scope then re-invokes c with the same content and changed.
+        int flags = (composerImpl.f(this) ? 32 : 16) | changed;
+        if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
+            content.invoke(composerImpl, 6);
+        } else {
+            composerImpl.R();
+        }
+        m58 scope = composerImpl.r();
+        if (scope != null) {
+            scope.d = new p9(this, content, changed, 3);
+        }
+    }
+
+    /**
+     * Each call builds a fresh digest, since MessageDigest instances are not thread-safe. SHA-256
+     * is required on every Java platform, so the catch is not expected to run.
+     */
+    @Override
+    public final Object create() {
+        try {
+            return new cq8(MessageDigest.getInstance("SHA-256"));
+        } catch (NoSuchAlgorithmException e) {
+            ey3.k(e);
+            return null;
+        }
+    }
+
+    /**
+     * Always throws. A null argument raises NullPointerException before the
+     * IllegalArgumentException.
+     */
+    @Override
+    public final FileNode createNode(FileSystemContext fileSystemContext, String name, PathInfo sourceInfo, PathInfo targetInfo) {
+        fileSystemContext.getClass();
+        name.getClass();
+        sourceInfo.getClass();
+        targetInfo.getClass();
+        throw new IllegalArgumentException("This method should not be used.");
+    }
+
+    @Override
+    public final id6 e() {
+        return id6.f();
+    }
+
+    @Override
+    public final xva g() {
+        return new w66();
+    }
+
+    @Override
+    public final bh8 getReturnType() {
+        return bh8.DOUBLE;
+    }
+
+    @Override
+    public final int getId() {
+        return 2;
+    }
+
+    /**
+     * Synchronized so concurrent first calls create one instance; it is separate from the constant
+     * instances above.
+     */
+    public static synchronized void initInstance() {
+        if (instance == null) {
+            instance = new ValueBridge();
+        }
+    }
+
+    /**
+     * A null source or a null collection falls back to g13.a.
+     */
+    @Override
+    public final Iterable f(Object obj) {
+        zs0 source = (zs0) obj;
+        if (source != null) {
+            Collection items = source.i();
+            if (items != null) {
+                return (Iterable) items;
+            }
+        }
+        return g13.a;
+    }
+
+    @Override
+    public final long i(int offset, qg1 input) {
+        String text = ((k7a) input.e).a.a.b;
+        return ned.h(nad.d(text, offset), nad.c(text, offset));
+    }
+
+    public static Path createLinePath(float f, float f2, float f3, float f4) {
+        Path path = new Path();
+        path.moveTo(f, f2);
+        path.lineTo(f3, f4);
+        return path;
+    }
+
+    /**
+     * Bits of width_src select defaults. 8 replaces width with tj6.h, while 64, 128 and 256 null
+     * out height, cacheKey and fadeDurationMs.
+     */
+    public static wt6 createImageRequest(int imageSource, int width_src, tj6 width, xt6 height, yt6 margin, zt6 cacheKey, au6 fadeDurationMs, Size androidShouldDownscale, String headers) {
+        tj6 baseResolution = (width_src & 8) != 0 ? tj6.h : width;
+        xt6 padding = (width_src & 64) != 0 ? null : height;
+        zt6 borderWidth = (width_src & 128) != 0 ? null : cacheKey;
+        au6 borderColor = (width_src & 256) != 0 ? null : fadeDurationMs;
+        g13 customHeaders = g13.a;
+        androidShouldDownscale.getClass();
+        // tj6.l and tj6.m take this path only on API 35 or later. Below that they reach the check
+        // failure.
+        if (baseResolution == tj6.j || baseResolution == tj6.i || ((baseResolution == tj6.l || baseResolution == tj6.m) && Build.VERSION.SDK_INT >= 35)) {
+            return new ut6(androidShouldDownscale, imageSource, headers, baseResolution, margin, padding, borderWidth, borderColor, customHeaders);
+        }
+        if (baseResolution == tj6.h) {
+            return new vt6(androidShouldDownscale, imageSource, headers, margin, padding, borderWidth, borderColor, customHeaders);
+        }
+        // Reached for any resolution not handled above; null is returned only if
+        // ExhaustiveAssert.n returns.
+        ExhaustiveAssert.n("Check failed.");
+        return null;
+    }
+
+    /**
+     * Expects "data:image..." with ";base64" just before the first comma, as in
+     * "data:image/png;base64,AAAA". Each rejection is logged and gives null.
+     */
+    public static ByteArrayInputStream decodeDataUrl(String url) {
+        if (!url.startsWith("data:image")) {
+            ErrorLogger.l("Not a valid image data URL.");
+            return null;
+        }
+        int indexOf = url.indexOf(44);
+        if (indexOf == -1) {
+            ErrorLogger.l("Missing comma in data URL.");
+            return null;
+        }
+        if (!url.substring(0, indexOf).endsWith(";base64")) {
+            ErrorLogger.l("Not a base64 image data URL.");
+            return null;
+        }
+        // Android Base64.decode throws IllegalArgumentException on malformed input instead of
+        // returning null.
+        byte[] decode = Base64.decode(url.substring(indexOf + 1), 0);
+        return new ByteArrayInputStream(decode);
+    }
+
+    /**
+     * After splitting, the parts must be "bytes", start, end, length with start < end < length. A
+     * one-byte range such as 5 to 5 is rejected.
+     */
+    public static sq0 parseContentRange(String line) {
+        if (line == null) {
+            return null;
+        }
+        try {
+            Object pattern = sq0.c.getValue();
+            pattern.getClass();
+            String[] parts = ((Pattern) pattern).split(line);
+            boolean lengthAfterEnd = false;
+            zsc.d(parts.length == 4);
+            zsc.d(xx4.d(parts[0], "bytes"));
+            String startText = parts[1];
+            startText.getClass();
+            int start = Integer.parseInt(startText);
+            String endText = parts[2];
+            endText.getClass();
+            int end = Integer.parseInt(endText);
+            String lengthText = parts[3];
+            lengthText.getClass();
+            int length = Integer.parseInt(lengthText);
+            zsc.d(end > start);
+            if (length > end) {
+                lengthAfterEnd = true;
+            }
+            zsc.d(lengthAfterEnd);
+            // With length 200, parts 0 and 99 give sq0(0, 99), while 100 and 199 reach the last
+            // byte and give sq0(100, Integer.MAX_VALUE).
+            return end < length - 1 ? new sq0(start, end) : new sq0(start, Integer.MAX_VALUE);
+        } catch (IllegalArgumentException e) {
+            throw new IllegalArgumentException(String.format(null, "Invalid Content-Range header value: \"%s\"", Arrays.copyOf(new Object[]{line}, 1)), e);
+        }
+    }
+
+    /**
+     * Unlike toBridgeValue, primitive arrays become WritableArray, and maps and collections always
+     * use the options-based converters.
+     */
+    public static Object toWritableValue(Object obj, kcd options) {
+        options.getClass();
+        if (obj == null || (obj instanceof Unit)) {
+            return null;
+        }
+        if (obj instanceof Bundle) {
+            return bx0.g((Bundle) obj, options);
+        }
+        if (obj instanceof Object[]) {
+            return bx0.f((Object[]) obj, options);
+        }
+        if (obj instanceof int[]) {
+            WritableArray array = Arguments.createArray();
+            for (int i : (int[]) obj) {
+                array.pushInt(i);
+            }
+            return array;
+        }
+        if (obj instanceof long[]) {
+            WritableArray array = Arguments.createArray();
+            for (long j : (long[]) obj) {
+                array.pushLong(j);
+            }
+            return array;
+        }
+        // Floats are widened to double because WritableArray has no float push.
+        if (obj instanceof float[]) {
+            WritableArray array = Arguments.createArray();
+            for (float f : (float[]) obj) {
+                array.pushDouble(f);
+            }
+            return array;
+        }
+        if (obj instanceof double[]) {
+            WritableArray array = Arguments.createArray();
+            for (double d : (double[]) obj) {
+                array.pushDouble(d);
+            }
+            return array;
+        }
+        if (obj instanceof boolean[]) {
+            WritableArray array = Arguments.createArray();
+            for (boolean z : (boolean[]) obj) {
+                array.pushBoolean(z);
+            }
+            return array;
+        }
+        if (obj instanceof byte[]) {
+            return FollyDynamicExtensionConverter.a.put(obj);
+        }
+        if (obj instanceof Map) {
+            return bx0.h((Map) obj, options);
+        }
+        if (obj instanceof Enum) {
+            return bx0.i((Enum) obj);
+        }
+        if (obj instanceof Record) {
+            return bx0.j((Record) obj, options);
+        }
+        if (obj instanceof URI) {
+            String uri = ((URI) obj).toString();
+            uri.getClass();
+            return uri;
+        }
+        if (obj instanceof URL) {
+            String url = ((URL) obj).toString();
+            url.getClass();
+            return url;
+        }
+        if (obj instanceof Uri) {
+            String androidUri = ((Uri) obj).toString();
+            androidUri.getClass();
+            return androidUri;
+        }
+        if (obj instanceof File) {
+            String absolutePath = ((File) obj).getAbsolutePath();
+            absolutePath.getClass();
+            return absolutePath;
+        }
+        if (obj instanceof Pair) {
+            return bx0.e((Pair) obj, options);
+        }
+        if (obj instanceof Long) {
+            return Double.valueOf(((Number) obj).longValue());
+        }
+        if (obj instanceof gx2) {
+            return gx2.i(((gx2) obj).a);
+        }
+        if (obj instanceof nw7) {
+            return ((nw7) obj).c();
+        }
+        if (obj instanceof Collection) {
+            return bx0.d((Collection) obj, options);
+        }
+        return obj;
+    }
+}
