@@ -141,7 +141,7 @@ public abstract class BroadcastAwareDecoder implements PictureDecoder, SampledIm
     }
 
     @Override
-    public ReleasableRef decode(EncodedPicture image, Bitmap.Config config) {
+    public CloseableReference decode(EncodedPicture image, Bitmap.Config config) {
         // At most one retry: the retry passes ARGB_8888, for which canRetry is false, so a second
         // failure propagates.
         boolean canRetry = config != Bitmap.Config.ARGB_8888;
@@ -157,12 +157,12 @@ public abstract class BroadcastAwareDecoder implements PictureDecoder, SampledIm
                     bitmapDecoder.getOptions(sampleSize, imageStream, config),
                     null
             );
-            RefHandler handler = ReleasableRef.DEFAULT_HANDLER;
+            RefHandler handler = CloseableReference.DEFAULT_HANDLER;
             // A null bitmap returns null without a retry.
             if (bitmap == null) {
                 return null;
             }
-            return ReleasableRef.of(bitmap, (BitmapReleaser) this.extra, handler);
+            return CloseableReference.of(bitmap, (BitmapReleaser) this.extra, handler);
         } catch (RuntimeException e1) {
             if (!canRetry) {
                 throw e1;
@@ -173,8 +173,8 @@ public abstract class BroadcastAwareDecoder implements PictureDecoder, SampledIm
     }
 
     @Override
-    public ReleasableRef decodeSampled(EncodedPicture image, Bitmap.Config config, int length, ColorSpace colorSpace) {
-        ReleasableRef imageRef = image.image;
+    public CloseableReference decodeSampled(EncodedPicture image, Bitmap.Config config, int length, ColorSpace colorSpace) {
+        CloseableReference imageRef = image.image;
         PictureFormat format = image.format;
         // whether the data ends with the JPEG end-of-image marker
         boolean value = true;
@@ -220,8 +220,8 @@ public abstract class BroadcastAwareDecoder implements PictureDecoder, SampledIm
                     e.printStackTrace();
                 }
             }
-            RefHandler handler = ReleasableRef.DEFAULT_HANDLER;
-            return decodedBitmap == null ? null : ReleasableRef.of(decodedBitmap, (BitmapReleaser) this.extra, handler);
+            RefHandler handler = CloseableReference.DEFAULT_HANDLER;
+            return decodedBitmap == null ? null : CloseableReference.of(decodedBitmap, (BitmapReleaser) this.extra, handler);
         } catch (RuntimeException e1) {
             if (!canRetry) {
                 throw e1;

@@ -3,9 +3,9 @@ package unnamed;
 public interface ImageCache {
     boolean hasEntry(EntryKey cacheKey);
 
-    ReleasableRef get(Object key);
+    CloseableReference get(Object key);
 
-    ReleasableRef put(Object key, ReleasableRef item);
+    CloseableReference put(Object key, CloseableReference item);
 
     /**
      * The size unit depends on the sizer the caller passes.

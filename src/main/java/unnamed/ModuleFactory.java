@@ -12,8 +12,8 @@ public final class ModuleFactory extends InstanceFactory {
    public final int variant;
 
    public ModuleFactory(int variant) {
-      this.variant = variant;
       super(9);
+      this.variant = variant;
    }
 
    @Override

@@ -32,7 +32,7 @@ public final class ScreenTransitionListener implements Animator.AnimatorListener
         if (ordinal != 0) {
             next = TransitionState.END_DISPATCHED;
             if (ordinal != 1 && ordinal != 2) {
-                ExhaustiveAssert.unreachable();
+                ExhaustiveAssert.noWhenBranchMatched();
                 return;
             }
         } else {
@@ -70,7 +70,7 @@ public final class ScreenTransitionListener implements Animator.AnimatorListener
                 }
             }
             default -> {
-                ExhaustiveAssert.unreachable();
+                ExhaustiveAssert.noWhenBranchMatched();
                 return;
             }
         }
@@ -115,7 +115,7 @@ public final class ScreenTransitionListener implements Animator.AnimatorListener
                 }
             }
             default -> {
-                ExhaustiveAssert.unreachable();
+                ExhaustiveAssert.noWhenBranchMatched();
                 return;
             }
         }

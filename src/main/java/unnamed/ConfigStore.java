@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings a service bundle's services read. */
+public interface ConfigStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value whose toString describes it for logs. */
+public interface Describable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the detector client. */
+public final class DetectorOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the labeler client. */
+public final class LabelerOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the logger client. */
+public final class LoggerOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps track of the bitmaps a tracking releaser hands out. */
+public interface ReleasableHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of the scanner client. */
+public final class ScannerOptions {
+}

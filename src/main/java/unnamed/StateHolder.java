@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds one piece of state that its owner reads and replaces. */
+public class StateHolder {
+   public Object value;
+}
