@@ -7,11 +7,11 @@ public final class AccClassRegistry implements ClassMapper {
    static {
       // Registers AccMessage four times through nested calls, starting from IndexedMapper(1) and
       // then at 2, 3 and 4, before sealing.
-      RegistryUtil.seal(RegistryUtil.register(AccMessage.class, RegistryUtil.at(RegistryUtil.register(AccMessage.class, RegistryUtil.at(RegistryUtil.register(AccMessage.class, RegistryUtil.at(RegistryUtil.register(AccMessage.class, new IndexedMapper(1)), 2)), 3)), 4)));
+      RegistryUtil.register(RegistryUtil.bind(AccMessage.class, RegistryUtil.at(RegistryUtil.bind(AccMessage.class, RegistryUtil.at(RegistryUtil.bind(AccMessage.class, RegistryUtil.at(RegistryUtil.bind(AccMessage.class, new IndexedMapper(1)), 2)), 3)), 4)));
    }
 
    @Override
-   public final void map(Object source, Object target) {
+   public final void accept(Object source, Object target) {
       // map never returns normally. A null source throws NullPointerException through throw null,
       // and anything else throws ClassCastException.
       if (source == null) {

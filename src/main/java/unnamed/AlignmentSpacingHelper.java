@@ -11,7 +11,7 @@ import com.facebook.jni.HybridData;
 import com.facebook.react.bridge.JavaScriptExecutor;
 import com.facebook.react.bridge.JavaScriptExecutorFactory;
 
-import java.security.KeyFactory;
+import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ import java.util.Set;
  * One class serves many interfaces. The type field picks the behaviour of convert, getReturnType
  * and toString.
  */
-public final class AlignmentSpacingHelper implements SaveContract, ValueMapper, PointResolver, ItemPool, ScrollObserver, EngineFactory, ByteTransform, Clearable, Releasable, JavaScriptExecutorFactory, MessageSink, Resettable, FlagSource, OffsetCalculator, ValueConverter {
+public final class AlignmentSpacingHelper implements StateSaver, ValueMapper, PointResolver, ItemPool, ScrollObserver, EngineFactory, ByteTransform, Clearable, Releasable, JavaScriptExecutorFactory, MessageSink, Resettable, FlagSource, OffsetCalculator, ValueConverter {
    /**
     * Each pair is (horizontal, vertical) bias from -1 to 1, where -1 is start or top, 0 is centre
     * and 1 is end or bottom.
@@ -116,7 +116,7 @@ public final class AlignmentSpacingHelper implements SaveContract, ValueMapper, 
    /**
     * A view that is not a PointerEventsView counts as AUTO.
     */
-   public static ResolvedPointerEvents effectivePointerEvents(View view) {
+   public static PointerEvents effectivePointerEvents(View view) {
       boolean hasPointerEvents = view instanceof PointerEventsView;
       PointerEvents auto = PointerEvents.AUTO;
       PointerEvents pointerEvents;
@@ -126,8 +126,8 @@ public final class AlignmentSpacingHelper implements SaveContract, ValueMapper, 
          pointerEvents = auto;
       }
       boolean enabled = view.isEnabled();
-      ResolvedPointerEvents none = ResolvedPointerEvents.NONE;
-      ResolvedPointerEvents boxNone = ResolvedPointerEvents.BOX_NONE;
+      PointerEvents none = PointerEvents.NONE;
+      PointerEvents boxNone = PointerEvents.BOX_NONE;
       // A disabled view never receives events itself.
       if (!enabled) {
          // A disabled AUTO view becomes BOX_NONE, and a disabled BOX_ONLY view becomes NONE. Other
@@ -146,12 +146,12 @@ public final class AlignmentSpacingHelper implements SaveContract, ValueMapper, 
          if (ordinal != 1) {
             if (ordinal != 2) {
                if (ordinal == 3) {
-                  return ResolvedPointerEvents.AUTO;
+                  return PointerEvents.AUTO;
                }
-               Unreachable.fail();
+               ExhaustiveAssert.noWhenBranchMatched();
                return null;
             }
-            return ResolvedPointerEvents.BOX_ONLY;
+            return PointerEvents.BOX_ONLY;
          }
          return boxNone;
       }
@@ -321,9 +321,9 @@ public final class AlignmentSpacingHelper implements SaveContract, ValueMapper, 
    public Object createEngine(Provider provider) throws NoSuchAlgorithmException {
       // A null provider falls back to the default provider lookup.
       if (provider == null) {
-         return KeyFactory.getInstance("SHA-512");
+         return MessageDigest.getInstance("SHA-512");
       }
-      return KeyFactory.getInstance("SHA-512", provider);
+      return MessageDigest.getInstance("SHA-512", provider);
    }
 
    @Override

@@ -9,7 +9,7 @@ import java.util.List;
 public final class AnchoredRowLayout implements PositionCalculator {
 
    public final int offset;
-   public final ScrollValueState scrollState;
+   public final ValueSource scrollState;
    public final int spacing;
    public final PositionCallback decayAnimation;
    public final MutableValueState sizeState;
@@ -22,7 +22,7 @@ public final class AnchoredRowLayout implements PositionCalculator {
    public final VerticalWindowAlignment sideLow;
    public final VerticalWindowAlignment sideHigh;
 
-   public AnchoredRowLayout(int offset, DensityScope density, ScrollValueState scrollState) {
+   public AnchoredRowLayout(int offset, DensityScope density, ValueSource scrollState) {
       MarginSpec defaultMargins = PopupLayoutUtil.DEFAULT_MARGINS;
       // Margin kept from the top and bottom of the bounds: 48 converted to pixels through density.
       int spacing = density.roundToPx(48.0F);
@@ -59,7 +59,7 @@ public final class AnchoredRowLayout implements PositionCalculator {
       // The window-side candidate follows the half that holds the anchor: the first one when the
       // anchor's x is left of the middle.
       HorizontalWindowAlignment centerCandidate = anchorX < boundsWidth / 2 ? this.centerFirst : this.centerSecond;
-      List horizontal = ListUtil.listOf(new HorizontalPosition[]{this.startFirst, this.startSecond, centerCandidate});
+      List horizontal = ListUtils.listOf(new HorizontalPosition[]{this.startFirst, this.startSecond, centerCandidate});
       int horizontalCount = horizontal.size();
       int horizontalIndex = 0;
       int x;
@@ -87,7 +87,7 @@ public final class AnchoredRowLayout implements PositionCalculator {
       int anchorY = (int)(anchor.getPosition() & 4294967295L);
       int boundsHeight = (int)(bounds & 4294967295L);
       VerticalWindowAlignment sideCandidate = anchorY < boundsHeight / 2 ? this.sideLow : this.sideHigh;
-      List vertical = ListUtil.listOf(new VerticalPosition[]{this.sideFirst, this.sideSecond, sideCandidate});
+      List vertical = ListUtils.listOf(new VerticalPosition[]{this.sideFirst, this.sideSecond, sideCandidate});
       int verticalCount = vertical.size();
       int verticalIndex = 0;
       int y;

@@ -23,7 +23,7 @@ public final class AppConfigSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         int i;
         decoder.getClass();
         Descriptor descriptor2 = descriptor;
@@ -67,7 +67,7 @@ public final class AppConfigSerializer implements CompositeSerializer {
 
     @Override
     public FieldSerializer[] getTypeParameterSerializers() {
-        return SerializerArrays.EMPTY;
+        return FrameClockUtils.EMPTY_ARRAY;
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class AppConfigSerializer implements CompositeSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         AppConfigData appConfigData = (AppConfigData) obj;
         appConfigData.getClass();
         Descriptor descriptor2 = descriptor;

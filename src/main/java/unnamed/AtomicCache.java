@@ -15,7 +15,7 @@ public final class AtomicCache {
     * Runs a block bound to this cache and generator through Scopes.runScoped, with the caller's
     * continuation.
     */
-   public static Object generate(AtomicCache cache, Function1 generator, ContinuationRef continuation) {
+   public static Object generate(AtomicCache cache, Function1 generator, kotlin.coroutines.Continuation continuation) {
       return Scopes.runScoped(new SuspendBlock(cache, generator, null, 3), continuation);
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function0;
 
 public final class AutofillToggleNode extends BaseNode
 {
@@ -18,8 +19,8 @@ public final class AutofillToggleNode extends BaseNode
         ComposeScopeUtils.setRole(scope, Roles.TOGGLE);
 
         ToggleState toggle = this.toggleState;
-        ToggleState indeterminate = ToggleState.Indeterminate;
-        boolean isOn = toggle != indeterminate;
+        ToggleState on = ToggleState.On;
+        boolean isOn = toggle == on;
         
         AutofillValueWrapper autofillValue = null;
         int sdk = Build.VERSION.SDK_INT;
@@ -39,7 +40,7 @@ public final class AutofillToggleNode extends BaseNode
         ComposeScopeUtils.setToggleHandler(scope, onToggle);
     }
 
-    public AutofillToggleNode(Context context, InputSource input, boolean enabled, boolean interactive, String label, Config config, LazyValue lazyValue)
+    public AutofillToggleNode(Context context, InputSource input, boolean enabled, boolean interactive, String label, Config config, Function0 lazyValue)
     {
         super(context, input, enabled, interactive, label, config, lazyValue);
     }

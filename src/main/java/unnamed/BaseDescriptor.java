@@ -10,7 +10,7 @@ public abstract class BaseDescriptor implements Toggleable {
       LazyInitializer initializer = new LazyInitializer(2);
       // In publication mode, several threads may run the initializer, and the first published
       // result is kept.
-      lazyInstance = LazyUtils.lazyOf(LazyMode.PUBLICATION, initializer);
+      lazyInstance = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
    }
 
    @Override

@@ -2,13 +2,15 @@ package unnamed;
 
 import android.animation.FloatEvaluator;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CachedFloatEvaluator extends FloatEvaluator {
-   public final ValueMapper startConverter;
-   public final EndValueMapper endConverter;
+   public final Function1 startConverter;
+   public final Function1 endConverter;
    public Number cachedStart;
    public Number cachedEnd;
 
-   public CachedFloatEvaluator(ValueMapper startConverter, EndValueMapper endConverter) {
+   public CachedFloatEvaluator(Function1 startConverter, Function1 endConverter) {
       this.startConverter = startConverter;
       this.endConverter = endConverter;
    }
@@ -16,8 +18,8 @@ public final class CachedFloatEvaluator extends FloatEvaluator {
    @Override
    public final Float evaluate(float fraction, Number startValue, Number endValue) {
       Number number;
-      // The converted start is cached on the first call, so later calls ignore their startValue.
-      // If the converter returns null, conversion is retried on the next call.
+      // The converted start and end are cached on the first call, so later calls ignore their
+      // values. If a converter returns null, conversion is retried on the next call.
       if (this.cachedStart == null) {
          number = (Number)this.startConverter.invoke(startValue);
          this.cachedStart = number;
@@ -26,9 +28,8 @@ public final class CachedFloatEvaluator extends FloatEvaluator {
       Number startNumber = this.cachedStart;
       Float result;
       if (this.cachedEnd == null) {
-         this.endConverter.invoke(endValue);
-         Number invoke = 0.0F;
-         this.cachedEnd = invoke;
+         number = (Number)this.endConverter.invoke(endValue);
+         this.cachedEnd = number;
       }
 
       Number endNumber = this.cachedEnd;

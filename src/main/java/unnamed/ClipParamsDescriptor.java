@@ -18,7 +18,7 @@ public final class ClipParamsDescriptor implements PropertyAccessor {
       // noArguments is assigned here and reused for the shape annotation on the next line.
       ClassAnnotation[] classAnnotations = new ClassAnnotation[]{new ClassAnnotation(RecordMarker.class, noArguments = EmptyMapping.INSTANCE, false, 10)};
       ClassAnnotation[] shapeAnnotations = new ClassAnnotation[]{new ClassAnnotation(Field.class, noArguments, false, 10)};
-      TypeDescriptor shapeType = TypeDescriptors.of(BuiltinShapeRecord.class, true, NoTypeArguments.INSTANCE);
+      PropertyType shapeType = TypeFactory.of(BuiltinShapeRecord.class, true, NoTypeArguments.INSTANCE);
       Visibility visibility = Visibility.PUBLIC;
       // The 0 here must match the position checked in the getter and setter.
       properties[0] = new PropertyDefinition("shape", visibility, shapeAnnotations, shapeType, 0, accessor);

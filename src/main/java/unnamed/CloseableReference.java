@@ -43,6 +43,11 @@ public final class CloseableReference implements Closeable {
       }
    }
 
+   /** Another handle on a live value that leaves releasing it to the original; null when there is none. */
+   public static CloseableReference wrap(CloseableReference reference) {
+      return reference == null || reference.closed ? null : new CloseableReference(reference.value, null, reference.handler);
+   }
+
    public Object get() {
       if (this.closed) {
          throw new IllegalStateException("closed");

@@ -5,12 +5,12 @@ public final class CollectionFieldSetter implements ClassMapper {
 
    static {
       // Runs once, when the class loads. Five TargetType wrappers, tagged 2 to 5, nest around
-      // ConverterOption(1).
-      RegistryUtil.register(RegistryUtil.wrap(TargetType.class, RegistryUtil.tag(RegistryUtil.wrap(TargetType.class, RegistryUtil.tag(RegistryUtil.wrap(TargetType.class, RegistryUtil.tag(RegistryUtil.wrap(TargetType.class, RegistryUtil.tag(RegistryUtil.wrap(TargetType.class, new ConverterOption(1)), 2)), 3)), 4)), 5)));
+      // IndexedMapper(1).
+      RegistryUtil.register(RegistryUtil.bind(TargetType.class, RegistryUtil.at(RegistryUtil.bind(TargetType.class, RegistryUtil.at(RegistryUtil.bind(TargetType.class, RegistryUtil.at(RegistryUtil.bind(TargetType.class, RegistryUtil.at(RegistryUtil.bind(TargetType.class, new IndexedMapper(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override
-   public final void map(Object target, Object source) {
+   public final void accept(Object target, Object source) {
       // Mapping is never supported: a null target fails with a NullPointerException, anything else with a ClassCastException.
       if (target == null) {
          MapperTarget mapperTarget = (MapperTarget)source;

@@ -9,13 +9,13 @@ public final class ColorPoint {
     public static final zh1 Companion = new zh1();
 
     /**
-     * Calls hqc.a when either bit is missing from seen, for example seen = 1. If it returns, throw
-     * null raises NullPointerException.
+     * Calls SerializationHelper.throwMissingFields when either bit is missing from seen, for
+     * example seen = 1. If it returns, throw null raises NullPointerException.
      */
     public ColorPoint(float percent, int seen, int color) {
         // both properties must have been read
         if (3 != (seen & 3)) {
-            hqc.a(seen, 3, yh1.a.d());
+            SerializationHelper.throwMissingFields(seen, 3, yh1.a.d());
             throw null;
         }
         this.color = color;

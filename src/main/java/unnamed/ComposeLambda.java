@@ -40,10 +40,10 @@ public final class ComposeLambda implements Function2 {
                 sa7 target = (sa7) receiver;
                 ta7 style = (ta7) state;
                 qn1 body = (qn1) content;
-                zo1 composer = (zo1) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on in the caller's changed flags before passing them on.
-                int updatedChanged = vzc.b(this.changed | 1);
+                int updatedChanged = ChangedFlags.update(this.changed | 1);
                 ei.a(target, options, style, body, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
@@ -51,11 +51,11 @@ public final class ComposeLambda implements Function2 {
                 v86 target = (v86) receiver;
                 mba model = (mba) state;
                 naa body = (naa) content;
-                zo1 composer = (zo1) composerArg;
+                ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // Variant 1 ignores the incoming flags and passes the fixed value 196609
                 // (0x30001).
-                int updatedChanged = vzc.b(196609);
+                int updatedChanged = ChangedFlags.update(196609);
                 iba.l(target, this.changed, model, this.defaults, body, options, composer, updatedChanged);
                 return Unit.INSTANCE;
             }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Exposes the serializers of child elements and type parameters separately.
  */
-public interface CompositeSerializer extends BillingProduct {
-    BillingProduct[] getChildSerializers();
+public interface CompositeSerializer extends FieldSerializer {
+    FieldSerializer[] getChildSerializers();
 
-    BillingProduct[] getTypeParameterSerializers();
+    FieldSerializer[] getTypeParameterSerializers();
 }

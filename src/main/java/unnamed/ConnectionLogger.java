@@ -4,7 +4,7 @@ package unnamed;
  * Builds the log line only when invoke runs: the level's symbols joined with no separator, one
  * space, then the connection.
  */
-public final class ConnectionLogger implements LazyValue {
+public final class ConnectionLogger implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final LogLevel level;
     public final ConnectionHandle connection;

@@ -14,7 +14,7 @@ public final class DirectoryInfoPropertyAccessor implements PropertyAccessor {
 
     static {
         DirectoryInfoPropertyAccessor propertyAccessor = new DirectoryInfoPropertyAccessor();
-        ClassAnnotation[] classAnnotations = {new ClassAnnotation(ObjectMarker.class, FieldSpec.DEFAULT, false, 10)};
+        ClassAnnotation[] classAnnotations = {new ClassAnnotation(RecordMarker.class, EmptyMapping.INSTANCE, false, 10)};
         PropertyType propertyType = TypeFactory.BOOLEAN;
         PropertyType propertyType3 = TypeFactory.STRING;
         // The "files" property is typed as a parameterized List rather than a plain type.
@@ -23,7 +23,7 @@ public final class DirectoryInfoPropertyAccessor implements PropertyAccessor {
 
         // The ids run from 0 to 6 in this order. md5 shares the string type with uri, and size,
         // modificationTime and creationTime share the long type.
-        PropertyDefinition[] propertyDefinitionArr = {new PropertyDefinition("exists", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)}, propertyType, 0, propertyAccessor), new PropertyDefinition("uri", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)}, propertyType3, 1, propertyAccessor), new PropertyDefinition("files", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)}, propertyType5, 2, propertyAccessor), new PropertyDefinition("md5", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)}, propertyType3, 3, propertyAccessor), new PropertyDefinition("size", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)}, propertyType7, 4, propertyAccessor), new PropertyDefinition("modificationTime", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)}, propertyType7, 5, propertyAccessor), new PropertyDefinition("creationTime", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)}, propertyType7, 6, propertyAccessor)};
+        PropertyDefinition[] propertyDefinitionArr = {new PropertyDefinition("exists", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)}, propertyType, 0, propertyAccessor), new PropertyDefinition("uri", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)}, propertyType3, 1, propertyAccessor), new PropertyDefinition("files", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)}, propertyType5, 2, propertyAccessor), new PropertyDefinition("md5", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)}, propertyType3, 3, propertyAccessor), new PropertyDefinition("size", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)}, propertyType7, 4, propertyAccessor), new PropertyDefinition("modificationTime", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)}, propertyType7, 5, propertyAccessor), new PropertyDefinition("creationTime", Visibility.PUBLIC, new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)}, propertyType7, 6, propertyAccessor)};
         PropertyMetadata p0 = new PropertyMetadata(23);
         PropertyMetadata p1 = new PropertyMetadata(23);
         PropertyMetadata p2 = new PropertyMetadata(23);
@@ -75,7 +75,7 @@ public final class DirectoryInfoPropertyAccessor implements PropertyAccessor {
             }
             // An unknown id is reported and null is returned instead of throwing here.
             default: {
-                ErrorReporter.unknownProperty(String.valueOf(id));
+                ErrorReporter.report(String.valueOf(id));
                 return null;
             }
         }
@@ -122,7 +122,7 @@ public final class DirectoryInfoPropertyAccessor implements PropertyAccessor {
             }
             // An unknown id is reported and nothing is written.
             default: {
-                ErrorReporter.unknownProperty(String.valueOf(id));
+                ErrorReporter.report(String.valueOf(id));
                 return;
             }
         }

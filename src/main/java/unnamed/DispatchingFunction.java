@@ -24,9 +24,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.function.Consumer;
 
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -170,7 +174,7 @@ public final class DispatchingFunction implements Function1 {
                         LoggerRegistry.activeSink.error((String) message.invoke(), null);
                         break;
                     default:
-                        WhenBranches.throwNoMatch();
+                        ExhaustiveAssert.noWhenBranchMatched();
                         return null;
                 }
                 // These run only after the log branch breaks out normally. The failure callback is
@@ -205,7 +209,7 @@ public final class DispatchingFunction implements Function1 {
             case 3: {
                 PurchaseViewModel viewModel = (PurchaseViewModel) this.captured;
                 ActionResultCallback callback = (ActionResultCallback) this.extra;
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 IdentityManager identityManager = viewModel.identityManager;
                 CallbackLambda onResult = new CallbackLambda(viewModel, action, callback, 10);
                 // Purchases are not available while the UI preview user is active
@@ -343,7 +347,7 @@ public final class DispatchingFunction implements Function1 {
                         LoggerRegistry.activeSink.error((String) message.invoke(), null);
                         break;
                     default:
-                        WhenBranches.throwNoMatch();
+                        ExhaustiveAssert.noWhenBranchMatched();
                         return null;
                 }
                 // The start time is taken once, before the backend call, and both result callbacks
@@ -435,7 +439,7 @@ public final class DispatchingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ValueConsumer consumer = (ValueConsumer) this.captured;
+                Consumer consumer = (Consumer) this.captured;
                 ValueObserver observer = (ValueObserver) this.extra;
                 consumer.accept(obj);
                 // The observer is optional, and the consumer always receives the value first.
@@ -458,7 +462,7 @@ public final class DispatchingFunction implements Function1 {
                                 completion = null;
                             }
                             if (completion != null) {
-                                ThrowableUtils.addSuppressed(cause, completion);
+                                ExceptionsKt.addSuppressed(cause, completion);
                             }
                         }
                     } else {
@@ -498,22 +502,22 @@ public final class DispatchingFunction implements Function1 {
             case 13: {
                 ScreenStackState stackState = (ScreenStackState) this.captured;
                 ScreenStackHost stackHost = (ScreenStackHost) this.extra;
-                ScreenHandle screen = (ScreenHandle) obj;
+                ScreenFragment screen = (ScreenFragment) obj;
                 // Returns true for a screen that is neither the top screen nor already dismissed.
                 // The activity-state check runs only when that first test is false, and then
                 // yields true for INACTIVE.
-                return Boolean.valueOf((screen != stackState.topScreen && !CollectionHelpers.contains(stackHost.dismissedScreens, screen))
+                return Boolean.valueOf((screen != stackState.topScreen && !CollectionsKt.contains(stackHost.dismissedScreens, screen))
                         || ((ScreenFragment) screen).c0().getActivityState() == ScreenActivityState.INACTIVE);
             }
             case 14: {
                 String description = (String) this.captured;
-                Action onClick = (Action) this.extra;
-                SemanticsScope scope = (SemanticsScope) obj;
-                SemanticsActions.setProgress(scope, 1.0f);
+                Function0 onClick = (Function0) this.extra;
+                ComposeScope scope = (ComposeScope) obj;
+                ComposeScopeUtils.setProgress(scope, 1.0f);
                 if (description != null) {
-                    SemanticsActions.setContentDescription(scope, description);
+                    ComposeScopeUtils.setContentDescription(scope, description);
                 }
-                SemanticsActions.setOnClick(scope, new ClickAdapter(18, onClick));
+                ComposeScopeUtils.setOnClick(scope, new ClickAdapter(18, onClick));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -525,7 +529,7 @@ public final class DispatchingFunction implements Function1 {
                 float direction = dragEvent.reverse ? -1.0f : defaultDirection;
                 long delta = dragEvent.delta;
                 // Keep only the component along the drag axis, flipped when reversed
-                dragHandler.dispatch(1, OffsetMath.times(dragConfig.orientation == Axis.Horizontal ? OffsetMath.withAxisValue(delta, 1, 0.0f) : OffsetMath.withAxisValue(delta, 2, 0.0f), direction));
+                dragHandler.dispatch(1, OffsetMath.times(dragConfig.orientation == ScrollAxis.Horizontal ? OffsetMath.withAxisValue(delta, 1, 0.0f) : OffsetMath.withAxisValue(delta, 2, 0.0f), direction));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -549,8 +553,8 @@ public final class DispatchingFunction implements Function1 {
                 AnimatedValue initial = new AnimatedValue(initialValue, converter, null, 12);
                 Object targetValue = list.get(1);
                 AnimatedValue target = new AnimatedValue(targetValue, converter, null, 12);
-                FlagState firstFlag = StateFactories.newFlag();
-                FlagState secondFlag = StateFactories.newFlag();
+                MutableValueState firstFlag = StateFactory.newFlag();
+                MutableValueState secondFlag = StateFactory.newFlag();
                 return new TransitionAnimation(initial, target, enterSpec, exitSpec, firstFlag, secondFlag);
             }
             case 18: {
@@ -582,12 +586,12 @@ public final class DispatchingFunction implements Function1 {
                 Drawable icon;
                 // The default option reuses the icon cached for this key, which is null when none
                 // was stored. A loaded icon is first recorded in menuIcons under the key, and any
-                // other option type goes to throwNoMatch.
+                // other option type goes to noWhenBranchMatched.
                 if (option.equals(IconLoadDefault.INSTANCE)) {
                     icon = (Drawable) toolbar.menuIcons.get(menuItemKey);
                 } else {
                     if (!(option instanceof IconLoaded)) {
-                        WhenBranches.throwNoMatch();
+                        ExhaustiveAssert.noWhenBranchMatched();
                         return null;
                     }
                     Map icons = toolbar.menuIcons;
@@ -647,9 +651,9 @@ public final class DispatchingFunction implements Function1 {
                     SlotConstraints constraints = (SlotConstraints) found;
                     result = slot.measure(environment, constraints.minimum, constraints.maximum);
                 } else {
-                    // A slot with no entry in constraintsBySlot is an error. If illegalState
+                    // A slot with no entry in constraintsBySlot is an error. If fail
                     // returns, this branch returns null instead of a measurement.
-                    ErrorThrower.illegalState("Required value was null.");
+                    ExhaustiveAssert.fail("Required value was null.");
                 }
                 return result;
             }

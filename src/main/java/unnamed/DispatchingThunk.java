@@ -34,13 +34,14 @@ import java.util.HashSet;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value whose behaviour is chosen by kind. target must have the type that kind's branch casts
  * it to, or invoke throws ClassCastException. Any kind above 28, or a negative one, falls to the
  * default branch.
  */
-public final class DispatchingThunk implements LazyValue {
+public final class DispatchingThunk implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -49,7 +50,7 @@ public final class DispatchingThunk implements LazyValue {
         this.target = target;
     }
 
-    @Override // unnamed.LazyValue
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
         boolean hidden = true;
@@ -81,14 +82,14 @@ public final class DispatchingThunk implements LazyValue {
                 // The JavaScript length arrives as a double and is truncated to int.
                 return Integer.valueOf((int) ((JavaScriptTypedArray) obj).getProperty("length").getDouble());
             case 5:
-                return new AppContextBinding(((AppContextModule) obj).getAppContext());
+                return new AppContextBinding(((NativeModule) obj).getAppContext());
             case 6:
                 return Float.valueOf((float) ((MetricsSource) obj).current().value);
             case 7:
                 StateHolder stateHolder = (StateHolder) obj;
                 return new StateHolderHandle(stateHolder);
             case 8:
-                LayoutStateGroup layoutState = ((rf5) obj).layoutState;
+                LayoutStateGroup layoutState = ((LayoutNode) obj).layoutState;
                 // The measure pass is always marked invalid, and the lookahead pass only when one
                 // exists.
                 layoutState.measurePass.invalidated = true;
@@ -178,7 +179,7 @@ public final class DispatchingThunk implements LazyValue {
                 return new PackedValue(((PackedSource) obj).packed());
             case 15:
                 // Returns true unless the current visibility is Hidden.
-                if (((VisibilityValue) ((ObservableCell) ((VisibilityController) obj).anchors.current).getValue()) != VisibilityValue.Hidden) {
+                if (((VisibilityValue) ((MutableValueState) ((VisibilityController) obj).anchors.current).getValue()) != VisibilityValue.Hidden) {
                     hidden = false;
                 }
                 return Boolean.valueOf(hidden ^ true);
@@ -187,53 +188,53 @@ public final class DispatchingThunk implements LazyValue {
                 // Cleared before dispatching, so the flag is already false while callbacks run.
                 dispatcher.scheduled = false;
                 HashSet hashSet = new HashSet();
-                NodeVector layoutNodes = dispatcher.pendingLayoutNodes;
+                MutableNodeList layoutNodes = dispatcher.pendingLayoutNodes;
                 if (layoutNodes != null) {
-                    Object[] layoutItems = layoutNodes.items;
+                    Object[] layoutItems = layoutNodes.content;
                     int layoutCount = layoutNodes.size;
                     for (int index = 0; index < layoutCount; index++) {
-                        rf5 layoutNode = (rf5) layoutItems[index];
+                        LayoutNode layoutNode = (LayoutNode) layoutItems[index];
                         // Constraints are matched to nodes by index, and the vector is created on
                         // first use.
-                        NodeVector layoutConstraints = dispatcher.layoutNodeConstraints;
+                        MutableNodeList layoutConstraints = dispatcher.layoutNodeConstraints;
                         if (layoutConstraints == null) {
-                            layoutConstraints = new NodeVector();
+                            layoutConstraints = new MutableNodeList();
                             dispatcher.layoutNodeConstraints = layoutConstraints;
                         }
                         MeasureConstraints constraints = (MeasureConstraints) layoutConstraints.get(index);
-                        ModifierNode tailNode = (ModifierNode) layoutNode.nodeChain.tail;
+                        ModifierNode tailNode = (ModifierNode) layoutNode.nodes.tail;
                         // Only nodes whose tail is still attached get the callback. Detached ones
                         // are dropped when the list is cleared.
-                        if (tailNode.attached) {
-                            LayoutCallbackDispatcher.dispatch(tailNode, constraints);
+                        if (tailNode.isAttached) {
+                            LayoutCallbackDispatcher.dispatch(tailNode, constraints, hashSet);
                         }
                     }
                     // Both vectors are cleared together, so indexes stay paired on the next pass.
                     layoutNodes.clear();
-                    NodeVector clearedLayoutConstraints = dispatcher.layoutNodeConstraints;
+                    MutableNodeList clearedLayoutConstraints = dispatcher.layoutNodeConstraints;
                     if (clearedLayoutConstraints != null) {
                         clearedLayoutConstraints.clear();
                     }
                 }
-                NodeVector pendingNodes = dispatcher.pendingNodes;
+                MutableNodeList pendingNodes = dispatcher.pendingNodes;
                 if (pendingNodes != null) {
-                    Object[] nodeItems = pendingNodes.items;
+                    Object[] nodeItems = pendingNodes.content;
                     int nodeCount = pendingNodes.size;
                     // Same pairing by index as for the layout nodes above.
                     for (int index = 0; index < nodeCount; index++) {
                         ModifierNode callbackNode = (CallbackNode) nodeItems[index];
-                        NodeVector nodeConstraints = dispatcher.nodeConstraints;
+                        MutableNodeList nodeConstraints = dispatcher.nodeConstraints;
                         if (nodeConstraints == null) {
-                            nodeConstraints = new NodeVector();
+                            nodeConstraints = new MutableNodeList();
                             dispatcher.nodeConstraints = nodeConstraints;
                         }
                         MeasureConstraints nodeConstraint = (MeasureConstraints) nodeConstraints.get(index);
-                        if (callbackNode.attached) {
-                            LayoutCallbackDispatcher.dispatch(callbackNode, nodeConstraint);
+                        if (callbackNode.isAttached) {
+                            LayoutCallbackDispatcher.dispatch(callbackNode, nodeConstraint, hashSet);
                         }
                     }
                     pendingNodes.clear();
-                    NodeVector clearedNodeConstraints = dispatcher.nodeConstraints;
+                    MutableNodeList clearedNodeConstraints = dispatcher.nodeConstraints;
                     if (clearedNodeConstraints != null) {
                         clearedNodeConstraints.clear();
                     }

@@ -10,11 +10,11 @@ public final class EmptyCodec implements ClassMapper {
    static {
       Class<MappedType> type = MappedType.class;
       // Registration runs once, when the class is first initialized.
-      RegistryUtil.register(RegistryUtil.describe(MappedType.class, RegistryUtil.nest(RegistryUtil.describe(type, new TypeNode(1)), 2)));
+      RegistryUtil.register(RegistryUtil.bind(MappedType.class, RegistryUtil.at(RegistryUtil.bind(type, new IndexedMapper(1)), 2)));
    }
 
    @Override
-   public final void write(Object value, Object target) {
+   public final void accept(Object value, Object target) {
       // Non-null values are rejected; a null value cannot be written either
       if (value == null) {
          MapperTarget mapperTarget = (MapperTarget)target;

@@ -2,13 +2,23 @@ package unnamed;
 
 import android.util.Log;
 
-/** Reports a broken state: error throws, log only writes to the log. */
+/** Writes broken states and rejected inputs to the log; the caller carries on. */
 public final class ErrorLogger {
    public static void error(String message) {
-      throw new IllegalStateException(message);
+      Log.e("ErrorLogger", message);
    }
 
    public static void log() {
       Log.w("ErrorLogger", "unhandled key event listener found");
+   }
+
+   /** Logs a rejected input. */
+   public static void l(String message) {
+      Log.e("ErrorLogger", message);
+   }
+
+   /** Logs a failed request with its cause. */
+   public static void m(String message, Exception cause) {
+      Log.w("ErrorLogger", message, cause);
    }
 }

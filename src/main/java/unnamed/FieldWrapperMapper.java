@@ -3,8 +3,9 @@ package unnamed;
 import java.lang.reflect.Field;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FieldWrapperMapper extends FunctionReferenceBase implements Function1 {
+public final class FieldWrapperMapper extends FunctionReferenceImpl implements Function1 {
     /**
      * A shared function reference to the FieldWrapper constructor taking one Field, with arity 1.
      */

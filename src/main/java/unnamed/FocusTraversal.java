@@ -54,7 +54,7 @@ public abstract class FocusTraversal {
                         FocusTargetNode focusedNode2 = focusOwner.getActiveFocusTarget();
                         // Cancellation wins over any focus change the handler made.
                         if (event.cancelled) {
-                            FocusTransactionState cancelledState = FocusTransactionState.CANCELLED;
+                            FocusTransactionState cancelledState = FocusTransactionState.CANCEL;
                             return FocusResult.Cancelled;
                         }
 
@@ -111,7 +111,7 @@ public abstract class FocusTraversal {
                     // Check if the focused node has changed.
                     FocusTargetNode focusedNode2 = focusOwner.getActiveFocusTarget();
                     if (event.cancelled) {
-                        FocusTransactionState cancelledState = FocusTransactionState.CANCELLED;
+                        FocusTransactionState cancelledState = FocusTransactionState.CANCEL;
                         return FocusResult.Cancelled;
                     }
 
@@ -353,9 +353,8 @@ public abstract class FocusTraversal {
             ancestors = null;
         }
 
-        // Both lists start with 16 slots and grow to the larger of the needed size and double,
+        // The list starts with 16 slots and grows to the larger of the needed size and double,
         // e.g. a 17th entry grows 16 to 32.
-        Object[] deactivateList = new FocusTargetNode[16];
         Object[] clearList = new FocusTargetNode[16];
 
         if (!currentFocus.node.isAttached) {
@@ -364,7 +363,6 @@ public abstract class FocusTraversal {
         ModifierNode node = currentFocus.node.parent;
         LayoutNode layoutNode = OwnerView.requireLayoutNode(currentFocus);
         boolean removeNodeSubTree = true;
-        int deactivateCount = 0;
         int clearCount = 0;
         while (layoutNode != null) {
             if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
@@ -376,17 +374,10 @@ public abstract class FocusTraversal {
                             boolean visitDelegates;
                             if (candidate instanceof FocusTargetNode) {
                                 FocusTargetNode ancestor = (FocusTargetNode) candidate;
-                                // Ancestors shared with the currently focused node are kept apart.
+                                // Ancestors shared with the currently focused node leave the old list, so they
+                                // stay ActiveParent and are not deactivated below.
                                 if (ObjectEquality.areEqual(ancestors != null ? Boolean.valueOf(ancestors.contains(ancestor)) : null, Boolean.TRUE)) {
-                                    int newCount = deactivateCount + 1;
-                                    if (deactivateList.length < newCount) {
-                                        int length = deactivateList.length;
-                                        Object[] grown = new Object[Math.max(newCount, length * 2)];
-                                        System.arraycopy(deactivateList, 0, grown, 0, length);
-                                        deactivateList = grown;
-                                    }
-                                    deactivateList[deactivateCount] = ancestor;
-                                    deactivateCount = newCount;
+                                    ancestors.remove(ancestor);
                                 } else {
                                     int newCount = clearCount + 1;
                                     if (clearList.length < newCount) {

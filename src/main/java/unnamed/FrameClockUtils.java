@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class FrameClockUtils {
-    public final static BillingProduct[] EMPTY_ARRAY = new BillingProduct[0];
+    public final static FieldSerializer[] EMPTY_ARRAY = new FieldSerializer[0];
 
     /**
      * Retrieves the frame clock stored in the given context.
      */
-    public static final FrameClock requireFrameClock(ClockContext context) {
+    public static final FrameClock requireFrameClock(CoroutineContext context) {
         // A missing clock goes to ExhaustiveAssert.fail with the message below.
         FrameClock frameClock = (FrameClock) context.get(FrameClockKey.KEY);
         if (frameClock != null) {

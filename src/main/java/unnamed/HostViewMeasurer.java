@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+
 /**
  * Measures children against the incoming constraints. In viewport mode, a max of 0 or unbounded is
  * replaced by the viewport size. The percentage base in dp is reported to the host view.
@@ -14,9 +17,9 @@ public final class HostViewMeasurer implements LayoutPolicy {
    public final HostView hostView;
    public final int viewportWidth;
    public final int viewportHeight;
-   public final DensityConverter density;
+   public final DensityScope density;
 
-   public HostViewMeasurer(HostView hostView, int viewportWidth, int viewportHeight, DensityConverter density) {
+   public HostViewMeasurer(HostView hostView, int viewportWidth, int viewportHeight, DensityScope density) {
       this.hostView = hostView;
       this.viewportWidth = viewportWidth;
       this.viewportHeight = viewportHeight;
@@ -27,34 +30,34 @@ public final class HostViewMeasurer implements LayoutPolicy {
    public final LayoutResult measure(MeasureContext scope, List measurables, long constraints) {
       HostView hostView = this.hostView;
       boolean useViewPortMeasurement = (Boolean)hostView.getProps().getUseViewportSizeMeasurement().getValue();
-      int minWidth = ConstraintValues.minWidth(constraints);
+      int minWidth = ConstraintsUtils.minWidth(constraints);
       // The checks below use the original constraints, not the adjusted ones.
       int viewportWidth = this.viewportWidth;
       // Unbounded or zero limits fall back to the viewport size
-      int maxWidth = useViewPortMeasurement && (ConstraintValues.maxWidth(constraints) == Integer.MAX_VALUE || ConstraintValues.maxWidth(constraints) == 0)
-            ? viewportWidth : ConstraintValues.maxWidth(constraints);
-      int minHeight = ConstraintValues.minHeight(constraints);
+      int maxWidth = useViewPortMeasurement && (ConstraintsUtils.maxWidth(constraints) == Integer.MAX_VALUE || ConstraintsUtils.maxWidth(constraints) == 0)
+            ? viewportWidth : ConstraintsUtils.maxWidth(constraints);
+      int minHeight = ConstraintsUtils.minHeight(constraints);
       int viewportHeight = this.viewportHeight;
-      long adjusted = ConstraintFactory.create(minWidth, maxWidth, minHeight,
-            useViewPortMeasurement && (ConstraintValues.maxHeight(constraints) == Integer.MAX_VALUE || ConstraintValues.maxHeight(constraints) == 0)
-                  ? viewportHeight : ConstraintValues.maxHeight(constraints));
-      int adjustedMaxWidth = ConstraintValues.maxWidth(adjusted);
+      long adjusted = ConstraintsUtils.create(minWidth, maxWidth, minHeight,
+            useViewPortMeasurement && (ConstraintsUtils.maxHeight(constraints) == Integer.MAX_VALUE || ConstraintsUtils.maxHeight(constraints) == 0)
+                  ? viewportHeight : ConstraintsUtils.maxHeight(constraints));
+      int adjustedMaxWidth = ConstraintsUtils.maxWidth(adjusted);
       Integer exactlyMatchedWidth = adjustedMaxWidth;
       // The exact width is kept only when max is bounded and either min equals max or viewport
       // mode is on. For example, with min 0 and max 500 it is null when the mode is off and 500
       // when it is on.
-      if (adjustedMaxWidth == Integer.MAX_VALUE || ConstraintValues.minWidth(adjusted) != adjustedMaxWidth && !useViewPortMeasurement) {
+      if (adjustedMaxWidth == Integer.MAX_VALUE || ConstraintsUtils.minWidth(adjusted) != adjustedMaxWidth && !useViewPortMeasurement) {
          exactlyMatchedWidth = null;
       }
 
-      int adjustedMaxHeight = ConstraintValues.maxHeight(adjusted);
+      int adjustedMaxHeight = ConstraintsUtils.maxHeight(adjusted);
       Integer exactlyMatchedHeight = adjustedMaxHeight;
-      if (adjustedMaxHeight == Integer.MAX_VALUE || ConstraintValues.minHeight(adjusted) != adjustedMaxHeight && !useViewPortMeasurement) {
+      if (adjustedMaxHeight == Integer.MAX_VALUE || ConstraintsUtils.minHeight(adjusted) != adjustedMaxHeight && !useViewPortMeasurement) {
          exactlyMatchedHeight = null;
       }
 
       // Yields one placeable per measurable, in the same order.
-      ArrayList placeables = new ArrayList(CollectionSizes.sizeOrDefault(measurables, 10));
+      ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
       Iterator iterator = measurables.iterator();
 
       while(iterator.hasNext()) {
@@ -67,7 +70,7 @@ public final class HostViewMeasurer implements LayoutPolicy {
             float fractionValue = widthFraction;
             // The result is rounded and clamped to be non-negative. For example, density 2.5 times
             // fraction 40 gives 100.
-            childWidth = Ranges.clamp(Rounding.round(scope.density() * fractionValue), 0, Integer.MAX_VALUE);
+            childWidth = MathUtil.clampInt(MathKt.roundToInt(scope.density() * fractionValue), 0, Integer.MAX_VALUE);
          } else {
             childWidth = FractionLayout.resolveWidth(modifier, exactlyMatchedWidth);
          }
@@ -76,7 +79,7 @@ public final class HostViewMeasurer implements LayoutPolicy {
          Integer childHeight;
          if (heightFraction != null) {
             float fractionValue = heightFraction;
-            childHeight = Ranges.clamp(Rounding.round(scope.density() * fractionValue), 0, Integer.MAX_VALUE);
+            childHeight = MathUtil.clampInt(MathKt.roundToInt(scope.density() * fractionValue), 0, Integer.MAX_VALUE);
          } else {
             childHeight = FractionLayout.resolveHeight(modifier, exactlyMatchedHeight);
          }
@@ -87,14 +90,14 @@ public final class HostViewMeasurer implements LayoutPolicy {
          if (childWidth == null && childHeight == null) {
             placeable = measurable.measure(adjusted);
          } else {
-            long childConstraints = FractionLayout.constraintsFor(childWidth, childHeight, ConstraintValues.maxWidth(adjusted), ConstraintValues.maxHeight(adjusted));
+            long childConstraints = FractionLayout.constraintsFor(childWidth, childHeight, ConstraintsUtils.maxWidth(adjusted), ConstraintsUtils.maxHeight(adjusted));
             // Only an axis with a derived size takes the child constraints. The other axis keeps
             // the adjusted bounds.
-            placeable = measurable.measure(ConstraintFactory.create(
-                  childWidth != null ? ConstraintValues.minWidth(childConstraints) : ConstraintValues.minWidth(adjusted),
-                  childWidth != null ? ConstraintValues.maxWidth(childConstraints) : ConstraintValues.maxWidth(adjusted),
-                  childHeight != null ? ConstraintValues.minHeight(childConstraints) : ConstraintValues.minHeight(adjusted),
-                  childHeight != null ? ConstraintValues.maxHeight(childConstraints) : ConstraintValues.maxHeight(adjusted)));
+            placeable = measurable.measure(ConstraintsUtils.create(
+                  childWidth != null ? ConstraintsUtils.minWidth(childConstraints) : ConstraintsUtils.minWidth(adjusted),
+                  childWidth != null ? ConstraintsUtils.maxWidth(childConstraints) : ConstraintsUtils.maxWidth(adjusted),
+                  childHeight != null ? ConstraintsUtils.minHeight(childConstraints) : ConstraintsUtils.minHeight(adjusted),
+                  childHeight != null ? ConstraintsUtils.maxHeight(childConstraints) : ConstraintsUtils.maxHeight(adjusted)));
          }
 
          placeables.add(placeable);
@@ -172,7 +175,7 @@ public final class HostViewMeasurer implements LayoutPolicy {
          }
       }
 
-      DensityConverter density = this.density;
+      DensityScope density = this.density;
       // Recomputed on every pass, so the base goes back to null whenever the conditions no longer
       // hold.
       hostView.percentageBaseWidthDp = useViewPortMeasurement && hasWidthPercent && exactlyMatchedWidth != null
@@ -180,15 +183,15 @@ public final class HostViewMeasurer implements LayoutPolicy {
       hostView.percentageBaseHeightDp = useViewPortMeasurement && hasHeightPercent && exactlyMatchedHeight != null
             ? Double.valueOf(density.toDp(exactlyMatchedHeight.intValue())) : null;
       // Runs only for a max of exactly 0. Unbounded constraints never trigger a shadow update.
-      if (useViewPortMeasurement && (ConstraintValues.maxWidth(constraints) == 0 || ConstraintValues.maxHeight(constraints) == 0)) {
+      if (useViewPortMeasurement && (ConstraintsUtils.maxWidth(constraints) == 0 || ConstraintsUtils.maxHeight(constraints) == 0)) {
          // Percent children size against the viewport. Others size against the measured content.
          // Both values are in dp.
          double baseWidth = hasWidthPercent ? density.toDp(viewportWidth) : density.toDp(contentWidth);
          double baseHeight = hasHeightPercent ? density.toDp(viewportHeight) : density.toDp(contentHeight);
          ShadowProxy shadowNode = hostView.getShadowNodeProxy();
          // Only the collapsed dimensions are reported to the shadow node
-         double width = ConstraintValues.maxWidth(constraints) != 0 ? Double.NaN : baseWidth;
-         double height = ConstraintValues.maxHeight(constraints) == 0 ? baseHeight : Double.NaN;
+         double width = ConstraintsUtils.maxWidth(constraints) != 0 ? Double.NaN : baseWidth;
+         double height = ConstraintsUtils.maxHeight(constraints) == 0 ? baseHeight : Double.NaN;
          shadowNode.post(new ShadowSizeUpdate(shadowNode, width, height));
       }
 

@@ -12,4 +12,14 @@ public final class ItemList extends bi3 {
     public ItemList(List items) {
         this.items = items;
     }
+
+    @Override
+    public int size() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.items.get(index);
+    }
 }

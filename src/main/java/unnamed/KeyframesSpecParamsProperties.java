@@ -16,21 +16,21 @@ public final class KeyframesSpecParamsProperties implements PropertyAccessor {
       // and __pika$PropertySet.
       descriptor = new ClassDefinition(
          KeyframesSpecParams.class,
-         new ClassAnnotation[]{new ClassAnnotation(RecordMarker.class, FieldSpec.DEFAULT, false, 10)},
+         new ClassAnnotation[]{new ClassAnnotation(RecordMarker.class, EmptyMapping.INSTANCE, false, 10)},
          new PropertyDefinition[]{
             new PropertyDefinition(
                "durationMillis",
                Visibility.PUBLIC,
-               new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)},
-               TypeFactory.DEFAULT,
+               new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
+               TypeFactory.INT,
                0,
                accessor
             ),
             new PropertyDefinition(
                "delayMillis",
                Visibility.PUBLIC,
-               new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)},
-               TypeFactory.DEFAULT,
+               new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
+               TypeFactory.INT,
                1,
                accessor
             )

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.textclassifier.TextClassification;
 
+import com.android.billingclient.api.InAppMessageParams;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -53,7 +55,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * This fixes kind 18, and source is not stored.
      */
-    public LambdaDispatch(c88 first, ku8 second, c88 third, jc2 source) {
+    public LambdaDispatch(FloatHolder first, ku8 second, FloatHolder third, jc2 source) {
         this.kind = 18;
         this.first = first;
         this.second = second;
@@ -110,7 +112,7 @@ public final class LambdaDispatch implements Function1 {
                 kb billing = (kb) this.first;
                 Date date = (Date) this.third;
                 Function1 onError = (Function1) this.second;
-                so7 error = (so7) obj;
+                PurchaseError error = (PurchaseError) obj;
                 billing.y(false, date, null);
                 onError.invoke(error);
                 return Unit.INSTANCE;
@@ -119,14 +121,14 @@ public final class LambdaDispatch implements Function1 {
                 kb countryBilling = (kb) this.first;
                 Function1 onCountryError = (Function1) this.second;
                 Function1 onCountrySuccess = (Function1) this.third;
-                so7 connectionError = (so7) obj;
+                PurchaseError connectionError = (PurchaseError) obj;
                 // A null error means the connection succeeded, so the store country is queried.
                 // Otherwise the error is logged and passed to onCountryError.
                 if (connectionError == null) {
                     countryBilling.n.e(new ya(countryBilling, onCountrySuccess, onCountryError), new za(0, onCountryError));
                 } else {
                     String errorMessage = String.format("Error connecting to billing client to get store country: %s", Arrays.copyOf(new Object[]{connectionError}, 1));
-                    fub.a.f(errorMessage, null);
+                    LoggerRegistry.activeSink.error(errorMessage, null);
                     onCountryError.invoke(connectionError);
                 }
                 return Unit.INSTANCE;
@@ -141,7 +143,7 @@ public final class LambdaDispatch implements Function1 {
                     // Only the first SKU of each purchase is compared, and get(0) throws on an
                     // empty list; the first match wins. Kind 8 instead matches the SKU anywhere in
                     // the list.
-                    if (xx4.d(sku, ((gn9) next).b.get(0))) {
+                    if (ObjectEquality.areEqual(sku, ((gn9) next).b.get(0))) {
                         match = next;
                         break;
                     }
@@ -153,20 +155,20 @@ public final class LambdaDispatch implements Function1 {
                     onFound.invoke(foundPurchase);
                 } else {
                     String missingMessage = String.format("Couldn't find existing purchase for SKU: %s", Arrays.copyOf(new Object[]{sku}, 1));
-                    onMissing.invoke(new so7(to7.PurchaseInvalidError, missingMessage));
+                    onMissing.invoke(new PurchaseError(PurchaseErrorCode.PurchaseInvalidError, missingMessage));
                 }
                 return Unit.INSTANCE;
 
             case 4:
                 a4b holder = (a4b) this.first;
-                rf5 layoutNode = (rf5) this.second;
+                LayoutNode layoutNode = (LayoutNode) this.second;
                 View view = (a4b) this.third;
                 n21 drawCanvas = ((qu2) obj).o0().G();
                 // 8 is View.GONE. A gone view is not drawn, and y is left unchanged.
                 if (holder.b.getVisibility() != 8) {
                     // y is true only while the child view draws.
                     holder.y = true;
-                    tu6 nodeOwner = layoutNode.n;
+                    ComposeOwner nodeOwner = layoutNode.owner;
                     fe composeView = null;
                     if (nodeOwner instanceof fe) {
                         composeView = (fe) nodeOwner;
@@ -193,7 +195,7 @@ public final class LambdaDispatch implements Function1 {
                 zx1 coroutineScope = (zx1) this.first;
                 xd6 target = (xd6) this.second;
                 kfa state = (kfa) this.third;
-                ns3 focusState = (ns3) obj;
+                FocusState focusState = (FocusState) obj;
                 j4d.c(coroutineScope, null, null, new o0(focusState, target, state, null, 9), 3);
                 return Unit.INSTANCE;
 
@@ -223,7 +225,7 @@ public final class LambdaDispatch implements Function1 {
                     onMatch.invoke(matchedPurchase);
                 } else {
                     String noMatchMessage = String.format("Couldn't find existing purchase for SKU: %s", Arrays.copyOf(new Object[]{skuId}, 1));
-                    onNoMatch.invoke(new so7(to7.PurchaseInvalidError, noMatchMessage));
+                    onNoMatch.invoke(new PurchaseError(PurchaseErrorCode.PurchaseInvalidError, noMatchMessage));
                 }
                 return Unit.INSTANCE;
 
@@ -234,7 +236,7 @@ public final class LambdaDispatch implements Function1 {
                 // A true argument resolves to SUBS at once; otherwise the product is looked up as
                 // "inapp".
                 if (((Boolean) obj).booleanValue()) {
-                    productCallback.invoke(cg7.SUBS);
+                    productCallback.invoke(StoreProductKind.SUBS);
                 } else {
                     billingWrapper.B("inapp", productId, productCallback, new cf0(productCallback, 0));
                 }
@@ -242,36 +244,36 @@ public final class LambdaDispatch implements Function1 {
 
             case 10:
                 Reference activityRef = (WeakReference) this.first;
-                a33 messageParams = (a33) this.second;
+                InAppMessageParams messageParams = (InAppMessageParams) this.second;
                 dp7 messageListener = (dp7) this.third;
-                ke0 billingClient = (ke0) obj;
+                BillingClientHandle billingClient = (BillingClientHandle) obj;
                 // The activity is held weakly and may already be gone. The checks run in order:
                 // null, finishing, destroyed, no window token. Each one logs at DEBUG, only when
-                // rq1.a allows it, and skips the message.
+                // LogSettings.minimumSeverity allows it, and skips the message.
                 Activity activity = (Activity) activityRef.get();
                 if (activity == null) {
-                    tu5 logLevel = tu5.DEBUG;
-                    qu5 logger = fub.a;
-                    if (rq1.a.compareTo(logLevel) <= 0) {
+                    LogSeverity logLevel = LogSeverity.DEBUG;
+                    LogSink logger = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(logLevel) <= 0) {
                         StringBuilder prefix = new StringBuilder();
                         prefix.append("[Purchases] - ");
-                        iob.l(logLevel, prefix, logger, "Activity is null, not showing Google Play in-app message.");
+                        logger.debug(TagFormatter.appendSeverity(logLevel, prefix), "Activity is null, not showing Google Play in-app message.");
                     }
                 } else if (activity.isFinishing()) {
-                    tu5 logLevel = tu5.DEBUG;
-                    qu5 logger = fub.a;
-                    if (rq1.a.compareTo(logLevel) <= 0) {
+                    LogSeverity logLevel = LogSeverity.DEBUG;
+                    LogSink logger = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(logLevel) <= 0) {
                         StringBuilder prefix = new StringBuilder();
                         prefix.append("[Purchases] - ");
-                        iob.l(logLevel, prefix, logger, "Activity is finishing, not showing Google Play in-app message.");
+                        logger.debug(TagFormatter.appendSeverity(logLevel, prefix), "Activity is finishing, not showing Google Play in-app message.");
                     }
                 } else if (activity.isDestroyed()) {
-                    tu5 logLevel = tu5.DEBUG;
-                    qu5 logger = fub.a;
-                    if (rq1.a.compareTo(logLevel) <= 0) {
+                    LogSeverity logLevel = LogSeverity.DEBUG;
+                    LogSink logger = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(logLevel) <= 0) {
                         StringBuilder prefix = new StringBuilder();
                         prefix.append("[Purchases] - ");
-                        iob.l(logLevel, prefix, logger, "Activity is destroyed, not showing Google Play in-app message.");
+                        logger.debug(TagFormatter.appendSeverity(logLevel, prefix), "Activity is destroyed, not showing Google Play in-app message.");
                     }
                 } else {
                     Window window = activity.getWindow();
@@ -285,21 +287,21 @@ public final class LambdaDispatch implements Function1 {
                         }
                     }
                     if (binder == null) {
-                        tu5 logLevel = tu5.DEBUG;
-                        qu5 logger = fub.a;
-                        if (rq1.a.compareTo(logLevel) <= 0) {
+                        LogSeverity logLevel = LogSeverity.DEBUG;
+                        LogSink logger = LoggerRegistry.activeSink;
+                        if (LogSettings.minimumSeverity.compareTo(logLevel) <= 0) {
                             StringBuilder prefix = new StringBuilder();
                             prefix.append("[Purchases] - ");
-                            iob.l(logLevel, prefix, logger, "Activity is not attached to a window, not showing Google Play in-app message.");
+                            logger.debug(TagFormatter.appendSeverity(logLevel, prefix), "Activity is not attached to a window, not showing Google Play in-app message.");
                         }
                     } else {
                         // A RuntimeException from h is logged with its stack trace and not
                         // rethrown.
                         try {
-                            billingClient.h(activity, messageParams, new lx1(4, messageListener));
+                            billingClient.client.showInAppMessages(activity, messageParams, new lx1(4, messageListener));
                         } catch (RuntimeException e) {
                             String failureMessage = String.format("Error showing Google Play in-app message: %s", Arrays.copyOf(new Object[]{e}, 1));
-                            fub.a.f(failureMessage, e);
+                            LoggerRegistry.activeSink.error(failureMessage, e);
                         }
                     }
                 }
@@ -436,7 +438,7 @@ public final class LambdaDispatch implements Function1 {
             case 16:
                 v22 queue = (v22) this.first;
                 Function1 onResult = (Function1) this.second;
-                so7 pendingError = (so7) this.third;
+                PurchaseError pendingError = (PurchaseError) this.third;
                 queue.a(new r22(onResult, pendingError, 1));
                 return Unit.INSTANCE;
 
@@ -461,14 +463,14 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 18:
-                c88 previousValue = (c88) this.first;
+                FloatHolder previousValue = (FloatHolder) this.first;
                 ku8 scrollLogic = (ku8) this.second;
-                c88 previousVelocity = (c88) this.third;
+                FloatHolder previousVelocity = (FloatHolder) this.third;
                 pn flingAnimation = (pn) obj;
-                float scrollDelta = ((Number) flingAnimation.e.getValue()).floatValue() - previousValue.a;
+                float scrollDelta = ((Number) flingAnimation.e.getValue()).floatValue() - previousValue.value;
                 float consumedScroll = scrollLogic.a(scrollDelta);
-                previousValue.a = ((Number) flingAnimation.e.getValue()).floatValue();
-                previousVelocity.a = ((Number) flingAnimation.b()).floatValue();
+                previousValue.value = ((Number) flingAnimation.e.getValue()).floatValue();
+                previousVelocity.value = ((Number) flingAnimation.b()).floatValue();
                 // The delta is measured from the last frame's value, and that value advances
                 // whether or not scrollLogic consumed the delta. If more than 0.5 went unconsumed,
                 // a() is called on the animation: a delta of 10 with 9.4 consumed leaves 0.6.
@@ -527,13 +529,13 @@ public final class LambdaDispatch implements Function1 {
                 ts2 dragNode = (ts2) obj;
                 us2 dropTarget = null;
                 // A node with n false is skipped together with its whole subtree.
-                if (!dragNode.n) {
-                    return aja.SkipSubtreeAndContinueTraversal;
+                if (!dragNode.isAttached) {
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
                 }
-                // q must be null when a session starts; otherwise ts4.b is called with this
+                // q must be null when a session starts; otherwise ErrorLogger.error is called with this
                 // message.
                 if (dragNode.q != null) {
-                    ts4.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    ErrorLogger.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 Function1 targetFactory = dragNode.o;
                 if (targetFactory != null) {
@@ -544,20 +546,20 @@ public final class LambdaDispatch implements Function1 {
                 dragNode.q = dropTarget;
                 boolean accepted = dropTarget != null;
                 if (accepted) {
-                    ((rf) ((fe) sfd.j(rootNode)).getDragAndDropManager()).b.add(dragNode);
+                    ((rf) ((fe) OwnerView.requireOwner(rootNode)).getDragAndDropManager()).b.add(dragNode);
                 }
                 // This is equal to anyAccepted.a || accepted, so the flag stays true once any node
                 // accepts.
                 anyAccepted.a = (!anyAccepted.a && !accepted) ? false : true;
-                return aja.ContinueTraversal;
+                return TraversalAction.ContinueTraversal;
 
             case 21:
-                nx4 measureScope = (i26) this.first;
+                MeasureContext measureScope = (MeasureContext) this.first;
                 au2 anchoredNode = (au2) this.second;
-                c77 placeable = (c77) this.third;
+                PlacedChild placeable = (PlacedChild) this.third;
                 b77 placementScope = (b77) obj;
 
-                boolean inLookahead = measureScope.c0();
+                boolean inLookahead = measureScope.isLookingAhead();
                 qc anchors = anchoredNode.o;
                 float offset;
                 if (inLookahead) {
@@ -568,40 +570,40 @@ public final class LambdaDispatch implements Function1 {
                     offset = ((gy6) anchors.i).f();
                 }
 
-                boolean isLookingAhead = measureScope.c0();
+                boolean isLookingAhead = measureScope.isLookingAhead();
                 // A NaN offset throws rc, carrying the lookahead flag, r, the anchors and the
                 // current value.
                 if (Float.isNaN(offset)) {
                     throw new rc(isLookingAhead, anchoredNode.r, anchoredNode.o.t(), ((xh2) anchoredNode.o.h).getValue());
                 }
 
-                ze5 layoutDirection = sfd.i(anchoredNode).z;
+                Direction layoutDirection = OwnerView.requireLayoutNode(anchoredNode).layoutDirection;
                 // The offset is mirrored only for a right-to-left layout with horizontal
                 // orientation. Only the axis matching the orientation gets a non-zero offset.
-                float horizontalSign = (layoutDirection == ze5.Rtl && anchoredNode.q == is6.Horizontal) ? -1.0f : 1.0f;
-                is6 orientation = anchoredNode.q;
-                float offsetX = orientation == is6.Horizontal ? horizontalSign * offset : 0.0f;
-                float offsetY = orientation != is6.Vertical ? 0.0f : offset;
+                float horizontalSign = (layoutDirection == Direction.Rtl && anchoredNode.q == ScrollAxis.Horizontal) ? -1.0f : 1.0f;
+                ScrollAxis orientation = anchoredNode.q;
+                float offsetX = orientation == ScrollAxis.Horizontal ? horizontalSign * offset : 0.0f;
+                float offsetY = orientation != ScrollAxis.Vertical ? 0.0f : offset;
 
                 // a is set to true just around this one placement and reset after it.
                 placementScope.a = true;
-                placementScope.f(placeable, v16.c(offsetX), v16.c(offsetY), 0.0f);
+                placementScope.f(placeable, Rounding.round(offsetX), Rounding.round(offsetY), 0.0f);
                 placementScope.a = false;
                 return Unit.INSTANCE;
 
             case 22:
                 bc2 dispatcher = (bc2) this.first;
                 gu2 draggableNode = (gu2) this.second;
-                is6 dragOrientation = (is6) this.third;
-                long packedVelocity = ((ct2) obj).a;
+                ScrollAxis dragOrientation = (ScrollAxis) this.third;
+                long packedVelocity = ((VelocityValue) obj).packed;
                 // When R0 is true, the whole packed velocity is scaled by -1 before an axis is
                 // picked, so both halves flip sign.
-                long adjustedVelocity = (!draggableNode.R0 ? co6.g(packedVelocity, 1.0f) : co6.g(packedVelocity, -1.0f));
+                long adjustedVelocity = (!draggableNode.R0 ? VelocityValue.times(packedVelocity, 1.0f) : VelocityValue.times(packedVelocity, -1.0f));
                 eu2 dragScope = fu2.a;
                 // The packed velocity holds one float's bits in the high 32 bits and another's in
                 // the low 32. Vertical drags read the low half; every other orientation reads the
                 // high half.
-                float axisVelocity = Float.intBitsToFloat(dragOrientation == is6.Vertical ? (int) (adjustedVelocity & 4294967295L) : (int) (adjustedVelocity >> 32));
+                float axisVelocity = Float.intBitsToFloat(dragOrientation == ScrollAxis.Vertical ? (int) (adjustedVelocity & 4294967295L) : (int) (adjustedVelocity >> 32));
                 // When dispatcher.a is 0, the boxed velocity goes to cc2's callback; any other
                 // value passes it to bb9.b with null.
                 switch (dispatcher.a) {
@@ -626,17 +628,17 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 24:
-                c88 previousOffset = (c88) this.first;
+                FloatHolder previousOffset = (FloatHolder) this.first;
                 zp3 scrollState = (zp3) this.second;
-                c88 previousSpeed = (c88) this.third;
+                FloatHolder previousSpeed = (FloatHolder) this.third;
                 pn step = (pn) obj;
-                float stepDelta = ((Number) step.e.getValue()).floatValue() - previousOffset.a;
+                float stepDelta = ((Number) step.e.getValue()).floatValue() - previousOffset.value;
                 float startValue = ((aq3) scrollState).d.f();
                 aq3 stepState = (aq3) scrollState;
                 stepState.a(startValue + stepDelta);
                 float movedAmount = Math.abs(startValue - stepState.d.f());
-                previousOffset.a = ((Number) step.e.getValue()).floatValue();
-                previousSpeed.a = ((Number) step.b()).floatValue();
+                previousOffset.value = ((Number) step.e.getValue()).floatValue();
+                previousSpeed.value = ((Number) step.b()).floatValue();
                 // This uses the same 0.5 rule as kind 18, but the consumed amount is read back
                 // from the state. A start of 100 and a delta of 10 that leaves the value at 108
                 // gives 2 unconsumed, so a() is called.
@@ -646,17 +648,17 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 25:
-                bs3 focusOwner = (bs3) this.third;
-                ss3 startNode = (ss3) this.first;
+                FocusOwner focusOwner = (FocusOwner) this.third;
+                FocusTargetNode startNode = (FocusTargetNode) this.first;
                 Function1 onCandidate = (Function1) this.second;
-                ss3 candidate = (ss3) obj;
+                FocusTargetNode candidate = (FocusTargetNode) obj;
                 boolean handled = false;
-                // The start node itself yields false. Reaching focusOwner.c yields null after
-                // ck9.n. Any other candidate yields onCandidate's result, which must be a non-null
+                // The start node itself yields false. Reaching focusOwner.root yields null after
+                // ErrorLogger.error. Any other candidate yields onCandidate's result, which must be a non-null
                 // Boolean for the unboxing to succeed.
-                if (!xx4.d(candidate, startNode)) {
-                    if (xx4.d(candidate, focusOwner.c)) {
-                        ck9.n("Focus search landed at the root.");
+                if (!ObjectEquality.areEqual(candidate, startNode)) {
+                    if (ObjectEquality.areEqual(candidate, focusOwner.root)) {
+                        ErrorLogger.error("Focus search landed at the root.");
                         return null;
                     }
                     handled = (Boolean) onCandidate.invoke(candidate);
@@ -672,7 +674,7 @@ public final class LambdaDispatch implements Function1 {
                 // Only the Authorization entry of the first map is carried over, while map2 is
                 // passed on separately. Keys must be Strings or the cast throws.
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                    if (xx4.d((String) entry.getKey(), "Authorization")) {
+                    if (ObjectEquality.areEqual((String) entry.getKey(), "Authorization")) {
                         newMap.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -692,7 +694,7 @@ public final class LambdaDispatch implements Function1 {
                 try {
                     // Draw with the caller's density, direction, canvas, size and layer, then restore them.
                     gh2 ownerDensity = ownerScope.o0().J();
-                    ze5 ownerDirection = ownerScope.o0().L();
+                    Direction ownerDirection = ownerScope.o0().L();
                     n21 ownerCanvas = ownerScope.o0().G();
                     long ownerSize = ownerScope.o0().N();
                     a94 ownerLayer = (a94) ownerScope.o0().c;
@@ -701,7 +703,7 @@ public final class LambdaDispatch implements Function1 {
                     // The current values are captured before any setter runs, so the finally block
                     // can put them back.
                     gh2 savedDensity = drawContext.J();
-                    ze5 savedDirection = drawContext.L();
+                    Direction savedDirection = drawContext.L();
                     n21 savedCanvas = drawContext.G();
                     long savedSize = drawContext.N();
                     a94 savedLayer = (a94) drawContext.c;

@@ -17,16 +17,16 @@ public final class LazyServices {
     public LazyServices(final ServiceContainer serviceContainer) {
         LazyProvider createServiceA = new LazyProvider(serviceContainer, 1);
 
-        LazyMode synch = LazyMode.SYNCHRONIZED;
-        primary = LazyUtils.create(synch, createServiceA);
+        kotlin.LazyThreadSafetyMode synch = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        primary = kotlin.LazyKt.lazy(synch, createServiceA);
 
-        secondary = LazyUtils.create(synch, new LazyFactory(this, serviceContainer, 0));
-        tertiary = LazyUtils.create(synch, new LazyProvider(serviceContainer, 2));
+        secondary = kotlin.LazyKt.lazy(synch, new LazyFactory(this, serviceContainer, 0));
+        tertiary = kotlin.LazyKt.lazy(synch, new LazyProvider(serviceContainer, 2));
 
-        quaternary = LazyUtils.create(synch, new LazyFactory(this, serviceContainer, 1));
+        quaternary = kotlin.LazyKt.lazy(synch, new LazyFactory(this, serviceContainer, 1));
 
-        quinary = LazyUtils.create(synch, new ListenerSet(serviceContainer, this));
-        senary = LazyUtils.create(synch, new LazyFactory(this, serviceContainer, 2));
+        quinary = kotlin.LazyKt.lazy(synch, new ListenerSet(serviceContainer, this));
+        senary = kotlin.LazyKt.lazy(synch, new LazyFactory(this, serviceContainer, 2));
     }
 
     /**

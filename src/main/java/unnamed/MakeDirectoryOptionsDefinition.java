@@ -57,8 +57,8 @@ public final class MakeDirectoryOptionsDefinition implements PropertyAccessor {
                 MakeDirectoryOptions.class,
                 new ClassAnnotation[]{
                         new ClassAnnotation(
-                                ClassMarker.class,
-                                AnnotationArguments.DEFAULT,
+                                RecordMarker.class,
+                                EmptyMapping.INSTANCE,
                                 false,
                                 10
                         )
@@ -71,7 +71,7 @@ public final class MakeDirectoryOptionsDefinition implements PropertyAccessor {
                                 new ClassAnnotation[]{
                                         new ClassAnnotation(
                                                 Field.class,
-                                                AnnotationArguments.DEFAULT,
+                                                EmptyMapping.INSTANCE,
                                                 false,
                                                 10
                                         )

@@ -5,13 +5,13 @@ import java.util.Map;
 /**
  * Decode-only: serialize always throws IllegalStateException.
  */
-public final class MapAnySerializer implements BillingProduct {
+public final class MapAnySerializer implements FieldSerializer {
     public static final MapAnySerializer INSTANCE = new MapAnySerializer();
 
     /**
      * Reusing the JsonObject descriptor gives this serializer the schema of a JSON object.
      */
-    public static final SerialDescriptor DESCRIPTOR = JsonObject.Companion.serializer().getDescriptor();
+    public static final Descriptor DESCRIPTOR = JsonObject.Companion.serializer().getDescriptor();
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
@@ -39,7 +39,7 @@ public final class MapAnySerializer implements BillingProduct {
 
             // A JSON array, primitive or null decodes to an empty map instead of failing.
             if (jsonObject == null) {
-                return EmptyMap.INSTANCE;
+                return java.util.Collections.EMPTY_MAP;
             }
             return JsonConverter.toMap(jsonObject);
         }
@@ -51,5 +51,5 @@ public final class MapAnySerializer implements BillingProduct {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() { return DESCRIPTOR; }
+    public final Descriptor getDescriptor() { return DESCRIPTOR; }
 }

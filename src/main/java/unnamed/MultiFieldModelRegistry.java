@@ -20,12 +20,12 @@ public final class MultiFieldModelRegistry implements ClassMapper {
     static {
         // Registers MultiFieldModel once, at class initialization, with binders nested seven deep:
         // index 1 innermost, then wrapped with 2 through 7.
-        RegistryUtil.register(HashUtils.entry(MultiFieldModel.class, RegistryUtil
-                .wrap(HashUtils.entry(MultiFieldModel.class, RegistryUtil
-                        .wrap(HashUtils.entry(MultiFieldModel.class, RegistryUtil
-                                .wrap(HashUtils.entry(MultiFieldModel.class, RegistryUtil
-                                        .wrap(HashUtils.entry(MultiFieldModel.class, RegistryUtil
-                                                .wrap(HashUtils.entry(MultiFieldModel.class, RegistryUtil
-                                                        .wrap(HashUtils.entry(MultiFieldModel.class, new IndexedBinder(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        RegistryUtil.register(RegistryUtil.bind(MultiFieldModel.class, RegistryUtil
+                .at(RegistryUtil.bind(MultiFieldModel.class, RegistryUtil
+                        .at(RegistryUtil.bind(MultiFieldModel.class, RegistryUtil
+                                .at(RegistryUtil.bind(MultiFieldModel.class, RegistryUtil
+                                        .at(RegistryUtil.bind(MultiFieldModel.class, RegistryUtil
+                                                .at(RegistryUtil.bind(MultiFieldModel.class, RegistryUtil
+                                                        .at(RegistryUtil.bind(MultiFieldModel.class, new IndexedMapper(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

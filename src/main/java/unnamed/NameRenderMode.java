@@ -49,7 +49,7 @@ public final class NameRenderMode {
 
          // An empty package prefix yields the bare name, with no leading '.'.
          if (prefix != null && !prefix.equals("")) {
-            return TextUtil.joinWith(prefix, '.', rendered);
+            return TextUtils.joinWith(prefix, '.', rendered);
          }
       }
 

@@ -11,11 +11,11 @@ public final class NullCodec implements ClassMapper {
       Class<MappedType> outerType = MappedType.class;
       // Registration runs once at class initialization and describes the type nested three levels
       // deep.
-      RegistryUtil.register(RegistryUtil.describe(MappedType.class, RegistryUtil.nest(RegistryUtil.describe(outerType, RegistryUtil.nest(RegistryUtil.describe(type, new TypeNode(1)), 2)), 3)));
+      RegistryUtil.register(RegistryUtil.bind(MappedType.class, RegistryUtil.at(RegistryUtil.bind(outerType, RegistryUtil.at(RegistryUtil.bind(type, new IndexedMapper(1)), 2)), 3)));
    }
 
    @Override
-   public final void write(Object value, Object target) {
+   public final void accept(Object value, Object target) {
       // Non-null values are rejected; a null value cannot be written either
       if (value == null) {
          MapperTarget mapperTarget = (MapperTarget)target;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class NullGuardConsumer implements PairConsumer {
+public final class NullGuardConsumer implements ClassMapper {
     public static final NullGuardConsumer INSTANCE = new NullGuardConsumer();
 
     static {
 
         // Runs once at class initialisation, after INSTANCE is assigned, since static initialisers
         // run in textual order.
-        RegistryUtil.finish(RegistryUtil.bind(AccMessage.class, RegistryUtil.wrap(RegistryUtil.bind(AccMessage.class, RegistryUtil.wrap(RegistryUtil.bind(AccMessage.class, new EntryAdapter(1)), 2)), 3)));
+        RegistryUtil.register(RegistryUtil.bind(AccMessage.class, RegistryUtil.at(RegistryUtil.bind(AccMessage.class, RegistryUtil.at(RegistryUtil.bind(AccMessage.class, new IndexedMapper(1)), 2)), 3)));
     }
 
     /**

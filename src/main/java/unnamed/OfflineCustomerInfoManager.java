@@ -86,17 +86,17 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
 
     /**
      * Removes and returns the waiting callbacks for key under the manager's lock, the same lock
-     * the synchronized blocks and methods here use. An absent key yields EmptyItems.INSTANCE,
+     * the synchronized blocks and methods here use. An absent key yields java.util.Collections.EMPTY_LIST,
      * never null, so a repeated removal returns the empty list.
      */
     public static final List removePending(OfflineCustomerInfoManager manager, LinkedHashMap map, List key) {
         synchronized (manager) {
             List callbacks = (List) map.remove(key);
-            return callbacks != null ? callbacks : EmptyItems.INSTANCE;
+            return callbacks != null ? callbacks : java.util.Collections.EMPTY_LIST;
         }
     }
 
-    public static void dispatchResult(final ArrayList callbacks, final ArrayList results, final ResultHandler onError, final ResultHandler onSuccess) {
+    public static void dispatchResult(final ArrayList callbacks, final ArrayList results, final Function1 onError, final Function1 onSuccess) {
         // Mismatched sizes call neither handler. Two empty lists also call neither, because the
         // loop never runs.
         if (callbacks.size() != results.size()) {
@@ -128,7 +128,7 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
         final Configuration settings = (Configuration) this.settings;
         // When unsupported, onError runs at once and nothing is queued.
         if (!settings.offlineEntitlementsSupported) {
-            onError.invoke(new ServiceError(ErrorCode.UnsupportedError, "Offline entitlements not enabled in this version."));
+            onError.invoke(new PurchaseError(PurchaseErrorCode.UnsupportedError, "Offline entitlements not enabled in this version."));
             return;
         }
 
@@ -137,13 +137,13 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
             // the first caller goes on to start the work; later callers return here.
             boolean iscalculating = ((LinkedHashMap) this.offlineCallbacks).containsKey(appUserID);
             List callback = (List) ((LinkedHashMap) this.offlineCallbacks).get(appUserID);
-            List current = callback == null ? EmptyItems.INSTANCE : callback;
+            List current = callback == null ? java.util.Collections.EMPTY_LIST : callback;
             ((LinkedHashMap) this.offlineCallbacks).put(appUserID, CollectionUtils.plus(current, ListUtils.singleton(new Pair<>(onSuccess, onError))));
             if (iscalculating) {
-                Severity severity = Severity.DEBUG;
-                LogSink sink = Loggers.sink;
-                // Logs only when the configured level is at or below DEBUG in Severity's order.
-                if (LogSettings.level.compareTo(severity) <= 0) {
+                LogSeverity severity = LogSeverity.DEBUG;
+                LogSink sink = LoggerRegistry.activeSink;
+                // Logs only when the configured level is at or below DEBUG in LogSeverity's order.
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
                     sink.debug("[Purchases] - " + severity.name(),
                             String.format("Already calculating offline customer info for %s.",
                             Arrays.copyOf(new Object[]{appUserID}, 1)));
@@ -172,7 +172,7 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
                 try {
                     mapping = EntitlementMappingParser.parse(new JSONObject(cached), true);
                 } catch (JSONException e) {
-                    Loggers.sink.error(String.format("Error parsing cached product entitlement mapping: %s",
+                    LoggerRegistry.activeSink.error(String.format("Error parsing cached product entitlement mapping: %s",
                             Arrays.copyOf(new Object[]{cached}, 1)), e);
                     preferenceCache.preferences.edit().remove((String) preferenceCache.mappingKey.getValue()).apply();
                 }
@@ -180,7 +180,7 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
         }
         // Without a mapping, the error goes through errorForwarder and no fetch starts.
         if (mapping == null) {
-            errorForwarder.invoke(new ServiceError(ErrorCode.CustomerInfoError,
+            errorForwarder.invoke(new PurchaseError(PurchaseErrorCode.CustomerInfoError,
                     "Product entitlement mapping is required for offline entitlements. Skipping offline customer info calculation."));
         } else {
             ((BillingSource) calculator.fetcher).fetch(appUserID, new MappingCallback(calculator, onMapping, mapping, 5), errorForwarder);
@@ -195,9 +195,9 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
         synchronized (this) {
             List callbacks = (List) callbacksMap.get(key);
             if (callbacks != null) {
-                Severity severity = Severity.DEBUG;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
+                LogSeverity severity = LogSeverity.DEBUG;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
                     sink.debug("[Purchases] - " + severity.name(),
                             String.format("Same call already in progress, adding to callbacks map with key: %s",
                             Arrays.copyOf(new Object[]{key}, 1)));
@@ -225,7 +225,7 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
             method.getClass();
             final LoginConfig config = (LoginConfig) this.loginConfig;
             if (!config.enabled) {
-                onError.invoke(new ServiceError(ErrorCode.ConfigurationError, "IAM login is not enabled."));
+                onError.invoke(new PurchaseError(PurchaseErrorCode.ConfigurationError, "IAM login is not enabled."));
                 return;
             }
 
@@ -236,25 +236,25 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
             final Pair[] pairs = new Pair[2];
             pairs[0] = new Pair<>("method", verifier.value());
             pairs[1] = new Pair<>("scope", "openid offline_access");
-            final Map queryItems = MapUtils.of(pairs);
+            final Map queryItems = kotlin.collections.MapsKt.mapOf(pairs);
 
             // The request key is the user id plus an encoded SHA-256 digest of the verifier.
             final String[] keyParts = new String[2];
             keyParts[0] = appUserID;
             final MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            digest.update(verifier.value().getBytes(TextCharsets.DEFAULT));
+            digest.update(verifier.value().getBytes(kotlin.text.Charsets.UTF_8));
             // The salt is fed after the verifier. Swapping the two updates changes the digest, and
             // so the key.
             digest.update(DefaultLoginMethod.digestSalt);
             keyParts[1] = Encoding.encode(digest.digest());
-            final List key = ListUtils.of(keyParts);
+            final List key = ListUtils.listOf(keyParts);
             final RequestTask action = new RequestTask(
                 this, queryItems, key, 1
             );
 
             // Calls with the same user and verifier share one key, so concurrent identical logins
             // run action once and all their callbacks wait on it.
-            this.enqueueCallback((LinkedHashMap) this.loginCallbacks, key, action, new CallbackPair(onSuccess, onError));
+            this.enqueueCallback((LinkedHashMap) this.loginCallbacks, key, action, new Pair(onSuccess, onError));
         } catch (Throwable thrown) {
             // This also catches the checked NoSuchAlgorithmException and anything thrown by
             // onError; all are rethrown unchanged without being declared.
@@ -265,10 +265,10 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
     public synchronized void clearCache() {
         // Logs and clears only when something is held, so repeated calls are silent.
         if ((CachedCustomerInfo) this.loginCallbacks != null) {
-            Severity severity = Severity.DEBUG;
-            LogSink sink = Loggers.sink;
+            LogSeverity severity = LogSeverity.DEBUG;
+            LogSink sink = LoggerRegistry.activeSink;
 
-            if (LogSettings.level.compareTo(severity) <= 0) {
+            if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
                 sink.debug("[Purchases] - " + severity.name(), "Resetting offline customer info cache.");
             }
 
@@ -289,219 +289,219 @@ public final class OfflineCustomerInfoManager implements ValueFactory {
                 new WallTimeSource(), new ElapsedTimeSource(), (EventStorage) ((Provider) this.offlineCallbacks).get());
     }
 
-    public void logAndNotify(boolean err, CompletionCallback callback) {
+    public void logAndNotify(boolean err, Function1 callback) {
         final Configuration settings = (Configuration) this.loginConfig;
         // With autoSync off, message 7 is logged and callback, which may be null, is called at
         // once; nothing is enqueued.
         if (!settings.advanced.autoSync) {
-            final LogLevel level = LogLevel.DEBUG;
-            final MessageSupplier debug = new MessageSupplier(level, 7);
+            final LogCategory level = LogCategory.DEBUG;
+            final LogMessageLambda debug = new LogMessageLambda(level, 7);
             // The level is fixed to DEBUG, so only its mapped case runs. Debug, info and warn
             // branches build the message only when the sink allows that level; error branches
             // always build it. The default case never reaches callback.
-            switch (LogLevelMappings.$SwitchMap$unnamed$LogLevel[level.ordinal()]) {
+            switch (LogCategoryMappings.branchByOrdinal[level.ordinal()]) {
                 case 1: {
-                    Severity severity = Severity.DEBUG;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.DEBUG;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 2:
-                    Loggers.sink.error((String) debug.invoke(), null);
+                    LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                     break;
                 case 3: {
-                    Severity severity = Severity.WARN;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.WARN;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 4: {
-                    Severity severity = Severity.INFO;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.info(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.INFO;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.info(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 5: {
-                    Severity severity = Severity.DEBUG;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.DEBUG;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 6:
-                    Loggers.sink.error((String) debug.invoke(), null);
+                    LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                     break;
                 case 7: {
-                    Severity severity = Severity.INFO;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.info(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.INFO;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.info(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 8: {
-                    Severity severity = Severity.DEBUG;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.DEBUG;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 9: {
-                    Severity severity = Severity.DEBUG;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.DEBUG;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 10: {
-                    Severity severity = Severity.WARN;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.WARN;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 11: {
-                    Severity severity = Severity.WARN;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.WARN;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 12:
-                    Loggers.sink.error((String) debug.invoke(), null);
+                    LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                     break;
                 case 13: {
-                    Severity severity = Severity.WARN;
-                    LogSink sink = Loggers.sink;
-                    if (LogSettings.level.compareTo(severity) <= 0) {
-                        sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                    LogSeverity severity = LogSeverity.WARN;
+                    LogSink sink = LoggerRegistry.activeSink;
+                    if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                        sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                     }
                     break;
                 }
                 case 14:
-                    Loggers.sink.error((String) debug.invoke(), null);
+                    LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                     break;
                 default:
-                    ExhaustiveAssert.fail();
+                    ExhaustiveAssert.noWhenBranchMatched();
                     return;
             }
             if (callback != null) {
-                callback.invoke(UnitValue.INSTANCE);
+                callback.invoke(kotlin.Unit.INSTANCE);
             }
             return;
         }
 
         // With autoSync on, message 8 is logged and the sync work is enqueued. callback and err go
         // to SyncTask and are not called here.
-        final LogLevel level = LogLevel.DEBUG;
-        final MessageSupplier debug = new MessageSupplier(level, 8);
+        final LogCategory level = LogCategory.DEBUG;
+        final LogMessageLambda debug = new LogMessageLambda(level, 8);
 
-        switch (LogLevelMappings.$SwitchMap$unnamed$LogLevel[level.ordinal()]) {
+        switch (LogCategoryMappings.branchByOrdinal[level.ordinal()]) {
             case 1: {
-                Severity severity = Severity.DEBUG;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.DEBUG;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 2:
-                Loggers.sink.error((String) debug.invoke(), null);
+                LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                 break;
             case 3: {
-                Severity severity = Severity.WARN;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.WARN;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 4: {
-                Severity severity = Severity.INFO;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.info(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.INFO;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.info(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 5: {
-                Severity severity = Severity.DEBUG;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.DEBUG;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 6:
-                Loggers.sink.error((String) debug.invoke(), null);
+                LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                 break;
             case 7: {
-                Severity severity = Severity.INFO;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.info(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.INFO;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.info(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 8: {
-                Severity severity = Severity.DEBUG;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.DEBUG;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 9: {
-                Severity severity = Severity.DEBUG;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.debug(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.DEBUG;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.debug(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 10: {
-                Severity severity = Severity.WARN;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.WARN;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 11: {
-                Severity severity = Severity.WARN;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.WARN;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 12:
-                Loggers.sink.error((String) debug.invoke(), null);
+                LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                 break;
             case 13: {
-                Severity severity = Severity.WARN;
-                LogSink sink = Loggers.sink;
-                if (LogSettings.level.compareTo(severity) <= 0) {
-                    sink.warn(StringBuilderUtils.appendName(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
+                LogSeverity severity = LogSeverity.WARN;
+                LogSink sink = LoggerRegistry.activeSink;
+                if (LogSettings.minimumSeverity.compareTo(severity) <= 0) {
+                    sink.warn(TagFormatter.appendSeverity(severity, new StringBuilder("[Purchases] - ")), (String) debug.invoke());
                 }
                 break;
             }
             case 14:
-                Loggers.sink.error((String) debug.invoke(), null);
+                LoggerRegistry.activeSink.error((String) debug.invoke(), null);
                 break;
             default:
-                ExhaustiveAssert.fail();
+                ExhaustiveAssert.noWhenBranchMatched();
                 return;
         }
 

@@ -5,7 +5,7 @@ public final class OffsetNode extends NodeBase {
     public long anchorOffset;
     public long requestedOffset;
     public boolean started;
-    public final ly6 pinnedState;
+    public final MutableValueState pinnedState;
 
     public OffsetNode(LayoutDirectionScope provided) {
         super(1);
@@ -13,7 +13,7 @@ public final class OffsetNode extends NodeBase {
         // Sentinel meaning no size has been recorded yet
         this.anchorOffset = -9223372034707292160L;
         this.requestedOffset = ConstraintsUtils.create(0, 0, 0, 0, 15);
-        this.pinnedState = j8d.d(null);
+        this.pinnedState = StateFactory.mutableStateOf(null);
     }
 
     @Override
@@ -32,37 +32,37 @@ public final class OffsetNode extends NodeBase {
     }
 
     @Override
-    public final h26 measure(i26 scope, b26 measurable, long j) {
-        c77 placed;
-        // When scope.c0() is true the constraints are stored, and later passes reuse them once
+    public final LayoutResult measure(MeasureContext scope, LayoutChild measurable, long j) {
+        PlacedChild placed;
+        // When scope.isLookingAhead() is true the constraints are stored, and later passes reuse them once
         // started is set.
-        if (scope.c0()) {
+        if (scope.isLookingAhead()) {
             this.requestedOffset = j;
             this.started = true;
-            placed = measurable.v(j);
+            placed = measurable.measure(j);
         } else {
-            placed = measurable.v(this.started ? this.requestedOffset : j);
+            placed = measurable.measure(this.started ? this.requestedOffset : j);
         }
-        int width = placed.a;
-        int height = placed.b;
+        int width = placed.width;
+        int height = placed.height;
         // Width goes in the high 32 bits and height in the low 32. For example, 10x20 packs to
         // 0x0000000A00000014. Masking the height keeps a negative height from overwriting the
         // width bits.
         long packedOffset = (((long) width) << 32) | ((long) height & 0xFFFFFFFFL);
         long measuredOffset;
-        if (scope.c0()) {
+        if (scope.isLookingAhead()) {
             this.anchorOffset = packedOffset;
             measuredOffset = packedOffset;
         } else {
             long targetOffset;
-            // Animate toward the size recorded when c0() was true. If none was recorded, animate
+            // Animate toward the size recorded when isLookingAhead() was true. If none was recorded, animate
             // toward the size just measured.
             if (!IntOffsetValue.isEqual(this.anchorOffset, -9223372034707292160L)) {
                 targetOffset = this.anchorOffset;
             } else {
                 targetOffset = packedOffset;
             }
-            ly6 state = this.pinnedState;
+            MutableValueState state = this.pinnedState;
             OffsetState offsetState = (OffsetState) state.getValue();
             if (offsetState != null) {
                 AnimatedValue animation = offsetState.animatedOffset;
@@ -98,6 +98,6 @@ public final class OffsetNode extends NodeBase {
         int layoutHeight = (int) (packedOffset >> 32);
         int layoutHeight2 = (int) (packedOffset & 0xFFFFFFFFL);
         final OffsetPlaceable placement = new OffsetPlaceable(this, measuredOffset, layoutHeight, layoutHeight2, scope, placed);
-        return scope.y(layoutHeight, layoutHeight2, h13.a, placement);
+        return scope.layout(layoutHeight, layoutHeight2, EmptyMapping.INSTANCE, placement);
     }
 }

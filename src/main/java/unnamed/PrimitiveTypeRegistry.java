@@ -1,6 +1,16 @@
 package unnamed;
 
+import kotlin.UByte;
+import kotlin.UByteArray;
+import kotlin.UInt;
+import kotlin.UIntArray;
+import kotlin.ULong;
+import kotlin.ULongArray;
+import kotlin.UShort;
+import kotlin.UShortArray;
 import kotlin.Unit;
+import kotlin.time.Duration;
+import kotlin.uuid.Uuid;
 
 public abstract class PrimitiveTypeRegistry {
    public static final TypeMapBuilder registry;
@@ -19,16 +29,16 @@ public abstract class PrimitiveTypeRegistry {
       map.put(lookup.classOf(float[].class), FloatArrayCodec.INSTANCE);
       map.put(lookup.classOf(Long.TYPE), LongCodec.INSTANCE);
       map.put(lookup.classOf(long[].class), LongArrayCodec.INSTANCE);
-      map.put(lookup.classOf(UnsignedLong.class), UnsignedLongCodec.INSTANCE);
+      map.put(lookup.classOf(ULong.class), UnsignedLongCodec.INSTANCE);
       map.put(lookup.classOf(Integer.TYPE), IntCodec.INSTANCE);
       map.put(lookup.classOf(int[].class), IntArrayCodec.INSTANCE);
-      map.put(lookup.classOf(UnsignedInt.class), UnsignedIntCodec.INSTANCE);
+      map.put(lookup.classOf(UInt.class), UnsignedIntCodec.INSTANCE);
       map.put(lookup.classOf(Short.TYPE), ShortCodec.INSTANCE);
       map.put(lookup.classOf(short[].class), ShortArrayCodec.INSTANCE);
-      map.put(lookup.classOf(UnsignedShort.class), UnsignedShortCodec.INSTANCE);
+      map.put(lookup.classOf(UShort.class), UnsignedShortCodec.INSTANCE);
       map.put(lookup.classOf(Byte.TYPE), ByteCodec.INSTANCE);
       map.put(lookup.classOf(byte[].class), ByteArrayCodec.INSTANCE);
-      map.put(lookup.classOf(UnsignedByte.class), UnsignedByteCodec.INSTANCE);
+      map.put(lookup.classOf(UByte.class), UnsignedByteCodec.INSTANCE);
       map.put(lookup.classOf(Boolean.TYPE), BooleanCodec.INSTANCE);
       map.put(lookup.classOf(boolean[].class), BooleanArrayCodec.INSTANCE);
       ClassRef unitClass = lookup.classOf(Unit.class);
@@ -38,37 +48,37 @@ public abstract class PrimitiveTypeRegistry {
 
       // Optional types are skipped when missing at runtime
       try {
-         ClassRef durationClass = lookup.classOf(DurationValue.class);
+         ClassRef durationClass = lookup.classOf(Duration.class);
          // This read forces the class to load inside the try. A missing class is then caught here
          // rather than later.
-         int defaultValue = DurationValue.DEFAULT_VALUE;
+         Duration.Companion defaultValue = Duration.Companion;
          map.put(durationClass, DurationCodec.INSTANCE);
       } catch (NoClassDefFoundError ignored) {
       }
 
       // Each optional type has its own try, so one missing class never skips the others.
       try {
-         map.put(ClassLookups.INSTANCE.classOf(UnsignedLongArray.class), UnsignedLongArrayCodec.INSTANCE);
+         map.put(ClassLookups.INSTANCE.classOf(ULongArray.class), UnsignedLongArrayCodec.INSTANCE);
       } catch (NoClassDefFoundError ignored) {
       }
 
       try {
-         map.put(ClassLookups.INSTANCE.classOf(UnsignedIntArray.class), UnsignedIntArrayCodec.INSTANCE);
+         map.put(ClassLookups.INSTANCE.classOf(UIntArray.class), UnsignedIntArrayCodec.INSTANCE);
       } catch (NoClassDefFoundError ignored) {
       }
 
       try {
-         map.put(ClassLookups.INSTANCE.classOf(UnsignedShortArray.class), UnsignedShortArrayCodec.INSTANCE);
+         map.put(ClassLookups.INSTANCE.classOf(UShortArray.class), UnsignedShortArrayCodec.INSTANCE);
       } catch (NoClassDefFoundError ignored) {
       }
 
       try {
-         map.put(ClassLookups.INSTANCE.classOf(UnsignedByteArray.class), UnsignedByteArrayCodec.INSTANCE);
+         map.put(ClassLookups.INSTANCE.classOf(UByteArray.class), UnsignedByteArrayCodec.INSTANCE);
       } catch (NoClassDefFoundError ignored) {
       }
 
       try {
-         map.put(ClassLookups.INSTANCE.classOf(UuidValue.class), UuidCodec.INSTANCE);
+         map.put(ClassLookups.INSTANCE.classOf(Uuid.class), UuidCodec.INSTANCE);
       } catch (NoClassDefFoundError ignored) {
       }
 

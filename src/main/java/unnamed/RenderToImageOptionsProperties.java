@@ -13,14 +13,14 @@ public final class RenderToImageOptionsProperties implements PropertyAccessor {
 
    static {
       RenderToImageOptionsProperties accessor = new RenderToImageOptionsProperties();
-      ClassAnnotation[] classAnnotations = new ClassAnnotation[]{new ClassAnnotation(RecordMarker.class, FieldSpec.DEFAULT, false, 10)};
+      ClassAnnotation[] classAnnotations = new ClassAnnotation[]{new ClassAnnotation(RecordMarker.class, EmptyMapping.INSTANCE, false, 10)};
       // The position of each entry must match its index argument and the switch cases below, or
       // values end up in the wrong field.
       PropertyDefinition[] properties = new PropertyDefinition[]{
          new PropertyDefinition(
             "fontFamily",
             Visibility.PUBLIC,
-            new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)},
+            new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
             TypeFactory.STRING,
             0,
             accessor
@@ -28,7 +28,7 @@ public final class RenderToImageOptionsProperties implements PropertyAccessor {
          new PropertyDefinition(
             "size",
             Visibility.PUBLIC,
-            new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)},
+            new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
             TypeFactory.FLOAT,
             1,
             accessor
@@ -36,7 +36,7 @@ public final class RenderToImageOptionsProperties implements PropertyAccessor {
          new PropertyDefinition(
             "lineHeight",
             Visibility.PUBLIC,
-            new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)},
+            new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
             TypeFactory.NULLABLE_FLOAT,
             2,
             accessor
@@ -44,7 +44,7 @@ public final class RenderToImageOptionsProperties implements PropertyAccessor {
          new PropertyDefinition(
             "color",
             Visibility.PUBLIC,
-            new ClassAnnotation[]{new ClassAnnotation(Field.class, FieldSpec.DEFAULT, false, 10)},
+            new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
             TypeFactory.INT,
             3,
             accessor

@@ -20,6 +20,7 @@ public final class ScopedInvoker implements Function2 {
     public final Dispatcher dispatcher;
     public final Function2 content;
     public final ContentOptions options;
+    public final int flags;
 
     public ScopedInvoker(ScopeHolder scopeHolder, boolean bl, Function1 function1, AnimationConfig animationConfig, StateHolder stateHolder, boolean bl2, Owner owner, Config config, Dispatcher dispatcher, Function2 function2, ContentOptions contentOptions, int flags) {
         scope = scopeHolder;
@@ -33,14 +34,15 @@ public final class ScopedInvoker implements Function2 {
         this.dispatcher = dispatcher;
         content = function2;
         options = contentOptions;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // The first argument must be a Frame, or a ClassCastException is thrown.
-        Frame frame = (Frame) o;
+        // The first argument must be a ComposeContext, or a ClassCastException is thrown.
+        ComposeContext frame = (ComposeContext) o;
         ((Integer) o1).getClass();
-        int n2 = Ids.next(1);
+        int n2 = ChangedFlags.update(this.flags | 1);
         ScopeRunner.run(scope, enabled, onChange, animation, state, active, owner, config, dispatcher, content, options, frame, n2);
         return Unit.INSTANCE;
     }

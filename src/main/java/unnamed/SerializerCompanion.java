@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Returns the value of ProductSerializers.DEFAULT on every call; nothing is created here.
      */
-    public final BillingProduct serializer() {
+    public final FieldSerializer serializer() {
         return ProductSerializers.DEFAULT;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider {
     /**
      * Returns the same static zh0.a on every call.
      */
-    public final h95 serializer() {
+    public final FieldSerializer serializer() {
         return zh0.a;
     }
 }

@@ -4,11 +4,11 @@ public final class SerializerRegistrar implements ClassMapper {
     public static final SerializerRegistrar INSTANCE = new SerializerRegistrar();
 
     static {
-        RegistryUtil.register(RegistryUtil.bind(MappedKey.class, new ConverterOption(1)));
+        RegistryUtil.register(RegistryUtil.bind(MappedKey.class, new IndexedMapper(1)));
     }
 
     @Override
-    public final void validate(Object obj, Object obj2) {
+    public final void accept(Object obj, Object obj2) {
         // This method never returns normally. A null obj ends in "throw null", which is a
         // NullPointerException, and anything else throws ClassCastException.
         if (obj == null) {

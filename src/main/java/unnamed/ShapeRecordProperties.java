@@ -10,7 +10,7 @@ import expo.modules.ui.ShapeType;
  * the index given to each PropertyDefinition in DESCRIPTOR. Adding, removing or reordering a
  * property means changing all three places together.
  */
-public final class ShapeRecordProperties implements PropertyBridge {
+public final class ShapeRecordProperties implements PropertyAccessor {
     /**
      * Built once in the static block and shared by every use of this class.
      */
@@ -39,7 +39,7 @@ public final class ShapeRecordProperties implements PropertyBridge {
                 return ((ShapeRecord) obj).getType();
             // An unknown index is reported, and null is returned if the report returns.
             default:
-                PropertyErrors.reportUnknownIndex(String.valueOf(n));
+                ErrorReporter.report(String.valueOf(n));
                 return null;
         }
     }
@@ -81,7 +81,7 @@ public final class ShapeRecordProperties implements PropertyBridge {
                 return;
             // An unknown index is reported and the object is left unchanged.
             default:
-                PropertyErrors.reportUnknownIndex(String.valueOf(n));
+                ErrorReporter.report(String.valueOf(n));
                 return;
         }
     }
@@ -97,13 +97,13 @@ public final class ShapeRecordProperties implements PropertyBridge {
                 ShapeRecord.class,
                 new ClassAnnotation[]{new ClassAnnotation(
                         RecordMarker.class,
-                        EmptyMap.INSTANCE, false, 10
+                        EmptyMapping.INSTANCE, false, 10
                 )},
                 new PropertyDefinition[]{
                         new PropertyDefinition(
                                 "cornerRounding",
                                 Visibility.PUBLIC,
-                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMap.INSTANCE, false, 10)},
+                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
                                 TypeFactory.FLOAT,
                                 0,
                                 accessor
@@ -111,7 +111,7 @@ public final class ShapeRecordProperties implements PropertyBridge {
                         new PropertyDefinition(
                                 "smoothing",
                                 Visibility.PUBLIC,
-                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMap.INSTANCE, false, 10)},
+                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
                                 TypeFactory.FLOAT,
                                 1,
                                 accessor
@@ -119,7 +119,7 @@ public final class ShapeRecordProperties implements PropertyBridge {
                         new PropertyDefinition(
                                 "verticesCount",
                                 Visibility.PUBLIC,
-                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMap.INSTANCE, false, 10)},
+                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
                                 TypeFactory.INT,
                                 2,
                                 accessor
@@ -127,7 +127,7 @@ public final class ShapeRecordProperties implements PropertyBridge {
                         new PropertyDefinition(
                                 "innerRadius",
                                 Visibility.PUBLIC,
-                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMap.INSTANCE, false, 10)},
+                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
                                 TypeFactory.FLOAT,
                                 3,
                                 accessor
@@ -135,7 +135,7 @@ public final class ShapeRecordProperties implements PropertyBridge {
                         new PropertyDefinition(
                                 "radius",
                                 Visibility.PUBLIC,
-                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMap.INSTANCE, false, 10)},
+                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
                                 TypeFactory.FLOAT,
                                 4,
                                 accessor
@@ -143,11 +143,11 @@ public final class ShapeRecordProperties implements PropertyBridge {
                         new PropertyDefinition(
                                 "cornerRadii",
                                 Visibility.PUBLIC,
-                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMap.INSTANCE, false, 10)},
+                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
                                 TypeFactory.of(
                                         CornerRadii.class,
                                         true,
-                                        CornerRadiiFactory.INSTANCE
+                                        NoTypeArguments.INSTANCE
                                 ),
                                 5,
                                 accessor
@@ -155,7 +155,7 @@ public final class ShapeRecordProperties implements PropertyBridge {
                         new PropertyDefinition(
                                 "type",
                                 Visibility.PUBLIC,
-                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMap.INSTANCE, false, 10)},
+                                new ClassAnnotation[]{new ClassAnnotation(Field.class, EmptyMapping.INSTANCE, false, 10)},
                                 TypeFactory.of(ShapeType.class, false, null),
                                 6,
                                 accessor

@@ -34,7 +34,7 @@ public final class StackWalkPredicates implements Function1 {
             StatusEntry entry = (StatusEntry)value;
             // Only a "waiting" entry is stored, and it returns false. Any other state returns true
             // and leaves holder unchanged.
-            if (Equality.areEqual(entry.getState(), "waiting")) {
+            if (ObjectEquality.areEqual(entry.getState(), "waiting")) {
                holder.value = entry;
             } else {
                result = true;
@@ -101,7 +101,7 @@ public final class StackWalkPredicates implements Function1 {
             if (collected != null) {
                collected.add(info);
             } else {
-               collected = ListUtil.mutableListOf(new NodeInfo[]{info});
+               collected = ListUtils.mutableListOf(new NodeInfo[]{info});
             }
 
             holder.value = collected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of SuspendSteps.run between suspensions. label records the resume point, and
  * result holds the value passed on resumption.
@@ -26,7 +28,7 @@ public final class SuspendContinuation extends ContinuationBase {
         return SuspendSteps.run(null, 0, 0, null, this);
     }
 
-    public SuspendContinuation(CallerContinuation caller) {
+    public SuspendContinuation(Continuation caller) {
         super(caller);
     }
 }

@@ -11,7 +11,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 /**
  * One function object serves many small lambdas, with kind choosing the body. Any kind without a
@@ -43,7 +45,7 @@ public final class SwitchFunction implements Function1 {
 
                 if (layoutNode != null) {
                     if (layoutNode.isDeactivated) {
-                        AssertionUtils.fail("Apply is called on deactivated node " + n);
+                        ExhaustiveAssert.fail("Apply is called on deactivated node " + n);
                     }
                 }
 
@@ -61,14 +63,14 @@ public final class SwitchFunction implements Function1 {
                 chain.getClass();
                 // Returns the last matching resolved child in the chain, or null when none
                 // matches.
-                return (ResolvedChild) ListUtils.lastOrNull((Iterable) ChainLookup.findAll(chain, key));
+                return (ResolvedChild) CollectionsKt.lastOrNull((Iterable) ChainLookup.findAll(chain, key));
             }
 
             case 3: {
                 String var10 = (String) arg;
                 // Calling getClass on the argument throws NullPointerException for null input.
                 var10.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -94,7 +96,7 @@ public final class SwitchFunction implements Function1 {
             case 7: {
                 byte arg20 = (byte) arg;
                 TypeDescriptor.Simple simple = CryptoModule.b;
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 // Adding 256 forces three hex digits, so substring(1) keeps a zero-padded pair: 10
                 // gives 10a then 0a, and -1 gives 1ff then ff.
                 String binary = Integer.toString((arg20 & 0xFF) + 256, 16);

@@ -42,6 +42,8 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
 
+import java.util.function.Consumer;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -237,7 +239,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
                 // The search for a later SOI (0xFF 0xD8) starts at index 2, past the leading SOI;
                 // if none is found the full copy is kept unchanged.
                 startIndex = -1;
-                while (readIndex + 1 <= bufferSize)
+                while (readIndex + 2 <= bufferSize)
                 {
                     if (jpegData[readIndex] == -1 &&
                         jpegData[readIndex + 1] == -40)
@@ -334,8 +336,8 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         CacheEntry oldEntry = map.get(key);
         if (oldEntry == null) return;
 
-        SharedRef oldRef = SharedRef.wrap(oldEntry.bufferRef);
-        SharedRef newRef = SharedRef.wrap(newEntry.bufferRef);
+        CloseableReference oldRef = CloseableReference.wrap(oldEntry.bufferRef);
+        CloseableReference newRef = CloseableReference.wrap(newEntry.bufferRef);
         try
         {
             if (oldRef == null || newRef == null)
@@ -343,7 +345,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
                 return;
             }
             // Different buffers mean the key was already remapped, so the current mapping is kept.
-            if (oldRef.identity() != newRef.identity()) return;
+            if (oldRef.get() != newRef.get()) return;
             
             map.remove(key);
         }
@@ -370,7 +372,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
      * A nested class is looked up in its parent's inner scope, found recursively; a top-level
      * class needs an annotation naming its module. Otherwise null.
      */
-    public ClassDescriptor findReferenceForClass(JavaClassRef javaClass)
+    public ClassDeclaration findReferenceForClass(JavaClassRef javaClass)
     {
         javaClass.getClass();
         ClassAnnotation ax = javaClass.getAnnotation();
@@ -382,7 +384,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         }
         if (parentClass != null)
         {
-            ClassDescriptor parentDescriptor = findReferenceForClass(parentClass);
+            ClassDeclaration parentDescriptor = findReferenceForClass(parentClass);
 
             Scope parentInnerScope = null;
             if (parentDescriptor != null)
@@ -390,7 +392,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
                 parentInnerScope = parentDescriptor.getInnerScope();
             }
 
-            Classifier ownMember = null;
+            ClassifierDeclaration ownMember = null;
             if (parentInnerScope != null)
             {
                 ownMember = parentInnerScope.lookup(javaClass.getName(), LookupLocation.FROM_JAVA_LOADER);
@@ -398,16 +400,16 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
 
             // A nested class missing from its parent's scope returns null without trying the
             // annotation.
-            if (ownMember instanceof ClassDescriptor)
+            if (ownMember instanceof ClassDeclaration)
             {
-                return (ClassDescriptor) ownMember;
+                return (ClassDeclaration) ownMember;
             }
         }
         else if (ax != null)
         {
             ModuleRegistry registry = (ModuleRegistry) this.value;
             ModuleEntry entry = (ModuleEntry) CollectionUtils.firstOrNull(
-                Lists.listOfNotNull(registry.lookup(ax.getName())));
+                ListUtils.listOfNotNull(registry.lookup(ax.getName())));
             if (entry != null)
             {
                 ModuleScope scope = entry.holder.scope;
@@ -434,7 +436,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
             State currentState = (State) current;
             next = currentState;
             // A resettable or empty current state is always replaced.
-            if (next instanceof ResettableState || Equality.areEqual(next, Empties.EMPTY))
+            if (next instanceof ResettableState || ObjectEquality.areEqual(next, Empties.EMPTY))
             {
                 next = state;
             }
@@ -449,7 +451,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
             }
             else if (!(next instanceof FinalState))
             {
-                ExhaustiveAssert.fail();
+                ExhaustiveAssert.noWhenBranchMatched();
                 return;
             }
             // null is stored as a sentinel value
@@ -466,7 +468,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         while (!ref.updateState(current, next));
     }
 
-    public CacheEntry getOrRetain(NamedCacheKey key)
+    public CacheEntry getOrRetain(CacheKey key)
     {
         // Locks the map first, then the entry; other code taking both locks must use the same
         // order.
@@ -539,7 +541,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         {
             return new FixedValueState(true);
         }
-        MutableValueState state = StateFactory.mutable(Boolean.FALSE);
+        MutableValueState state = StateFactory.mutableStateOf(Boolean.FALSE);
         loader.registerInitCallback(new LoadCallback(state, this));
         return state;
     }
@@ -650,7 +652,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
     {
         error.getClass();
         Holder holder = (Holder) this.value;
-        Result err = Results.of(error, FieldSpec.DEFAULT);
+        Result err = Results.of(error, EmptyMapping.INSTANCE);
         ((Publisher) holder).publish(err);
     }
 
@@ -677,7 +679,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
             }
             else
             {
-                ErrorLog.report("Result has already been set!");
+                ErrorLogger.error("Result has already been set!");
             }
             break;
         }
@@ -847,7 +849,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
             break;
         default:
             // Only the two flip types are handled.
-            ExhaustiveAssert.fail();
+            ExhaustiveAssert.noWhenBranchMatched();
             return null;
         }
 
@@ -870,7 +872,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         }
         else
         {
-            ErrorLog.report("Result has already been set!");
+            ErrorLogger.error("Result has already been set!");
         }
     }
 
@@ -973,7 +975,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
             if (isBoolean)
             {
                 Property boolField = field;
-                ValueSerializer serializer = 
+                Snapshotter serializer = 
                     boolField.getSerializer();
                 serializer.appendTo(sb);
             }

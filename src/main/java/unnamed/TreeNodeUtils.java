@@ -9,19 +9,19 @@ public abstract class TreeNodeUtils {
 
     /**
      * Walks child links from the wrapper's node and returns the first node sharing a bit with
-     * mask. Null is returned when childKindFlags lacks mask, or when a node with bit 2 comes
+     * mask. Null is returned when aggregateChildKindSet lacks mask, or when a node with bit 2 comes
      * first, even if that node also matches.
      */
     public static final ModifierNode findNodeWithFlag(NodeWrapper wrapper, int mask) {
         final ModifierNode node = ((ModifierNode) wrapper).node.child;
-        if (node != null && (node.childKindFlags & mask) != 0) {
+        if (node != null && (node.aggregateChildKindSet & mask) != 0) {
             ModifierNode node2 = node;
             while (node2 != null) {
-                if ((node2.kindFlags & 2) != 0) {
+                if ((node2.kindSet & 2) != 0) {
                     return null;
                 }
 
-                if ((node2.kindFlags & mask) != 0) {
+                if ((node2.kindSet & mask) != 0) {
                     return node2;
                 }
 

@@ -22,6 +22,6 @@ public final class TwoFieldModelRegistry implements ClassMapper {
         // index 2.
         RegistryUtil.register(RegistryUtil
                 .bind(TwoFieldModel.class, RegistryUtil
-                        .apply(RegistryUtil.bind(TwoFieldModel.class, new ParamBinder(1)), 2)));
+                        .at(RegistryUtil.bind(TwoFieldModel.class, new IndexedMapper(1)), 2)));
     }
 }

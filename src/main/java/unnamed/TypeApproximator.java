@@ -18,7 +18,7 @@ public final class TypeApproximator {
             prepared = prepare((SimpleTypeNode)unwrapped);
          } else {
             if (!(unwrapped instanceof FlexibleTypeNode)) {
-               WhenFailures.noBranchMatched();
+               ExhaustiveAssert.noWhenBranchMatched();
                return null;
             }
 

@@ -3,12 +3,13 @@ package unnamed;
 import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the JavaScriptTypedArrayHolder constructor. FACTORY is the shared
  * instance, and invoke throws on a null array.
  */
-public final class TypedArrayFactory extends FunctionReferenceBase implements Function1 {
+public final class TypedArrayFactory extends FunctionReferenceImpl implements Function1 {
     public static final TypedArrayFactory FACTORY = new TypedArrayFactory(1, JavaScriptTypedArrayHolder.class, "<init>", "<init>(Lexpo/modules/kotlin/jni/JavaScriptTypedArray;)V", 0);
 
     public TypedArrayFactory(int i, Class cls, String str, String arityBitmask, int internalClassName) {

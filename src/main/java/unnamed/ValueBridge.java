@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -86,7 +87,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      */
     public static final String intToString(int i) {
         int value;
-        cw9 patternHolder = sq0.c;
+        Lazy patternHolder = sq0.c;
         // Integer.MAX_VALUE marks an open range end
         value = Integer.MAX_VALUE;
         if (i == value) {
@@ -242,8 +243,8 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
     }
 
     @Override
-    public final void c(qn1 content, zo1 composer, int changed) {
-        y24 composerImpl = (y24) composer;
+    public final void c(qn1 content, ComposeContext composer, int changed) {
+        ComposeContext composerImpl = (ComposeContext) composer;
         composerImpl.Y(-2101003086);
         // The 32 or 16 bit records whether this receiver differs from the last composition. The
         // scope then re-invokes c with the same content and changed.
@@ -297,8 +298,8 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
     }
 
     @Override
-    public final bh8 getReturnType() {
-        return bh8.DOUBLE;
+    public final ReturnKind getReturnType() {
+        return ReturnKind.DOUBLE;
     }
 
     @Override
@@ -364,8 +365,8 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             return new vt6(androidShouldDownscale, imageSource, headers, margin, padding, borderWidth, borderColor, customHeaders);
         }
         // Reached for any resolution not handled above; null is returned only if
-        // ExhaustiveAssert.n returns.
-        ExhaustiveAssert.n("Check failed.");
+        // ExhaustiveAssert.fail returns.
+        ExhaustiveAssert.fail("Check failed.");
         return null;
     }
 
@@ -407,7 +408,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             String[] parts = ((Pattern) pattern).split(line);
             boolean lengthAfterEnd = false;
             zsc.d(parts.length == 4);
-            zsc.d(xx4.d(parts[0], "bytes"));
+            zsc.d(ObjectEquality.areEqual(parts[0], "bytes"));
             String startText = parts[1];
             startText.getClass();
             int start = Integer.parseInt(startText);

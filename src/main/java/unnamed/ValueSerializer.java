@@ -6,7 +6,7 @@ public final class ValueSerializer extends DelegatingSerializer {
     */
    public static final ValueSerializer instance = new ValueSerializer(ValueModel.Companion.serializer());
 
-   public ValueSerializer(SerializerRef serializer) {
+   public ValueSerializer(FieldSerializer serializer) {
       super(serializer);
    }
 }

@@ -65,6 +65,6 @@ public final class WebBillingPhase {
         StringBuilder sb = (new StringBuilder("WebBillingPhase(price="))
                 .append(this.price).append(", periodDuration=")
                 .append(this.periodDuration).append(", cycleCount=");
-        return HashUtils.appendInt(sb, this.cycleCount, ')');
+        return HashUtils.appendAndClose(sb, this.cycleCount, ')');
     }
 }

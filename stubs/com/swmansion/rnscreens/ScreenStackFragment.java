@@ -7,4 +7,11 @@ public class ScreenStackFragment extends ScreenFragment {
    public ScreenStackFragment(Screen screen) {
       super(screen);
    }
+
+   /** Whether the screen can be dismissed by the user. */
+   public boolean dismissible;
+
+   public boolean a() {
+      return this.dismissible;
+   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Message whose fields AccClassRegistry and NullGuardConsumer register. */
+public final class AccMessage {
+}

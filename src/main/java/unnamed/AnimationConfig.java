@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's animation argument. */
+public interface AnimationConfig {
+}

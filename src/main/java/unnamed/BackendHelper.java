@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helper of the purchases backend. */
+public interface BackendHelper {
+}

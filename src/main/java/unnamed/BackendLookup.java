@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registry of backend endpoints. */
+public interface BackendLookup {
+}

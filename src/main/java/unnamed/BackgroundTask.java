@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Work run on a Dispatcher. */
+public interface BackgroundTask extends Runnable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of the configuration holders. */
+public abstract class BaseSerializer {
+}

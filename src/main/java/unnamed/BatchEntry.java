@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A registered batch entry. */
+public interface BatchEntry {
+}

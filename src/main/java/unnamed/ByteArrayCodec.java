@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Built-in codec for ByteArray values, keyed by PrimitiveTypeRegistry. */
+public final class ByteArrayCodec {
+   public static final ByteArrayCodec INSTANCE = new ByteArrayCodec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a chain callback whose body does nothing. */
+public interface ChainMarker {
+}

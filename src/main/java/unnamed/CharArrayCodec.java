@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Built-in codec for CharArray values, keyed by PrimitiveTypeRegistry. */
+public final class CharArrayCodec {
+   public static final CharArrayCodec INSTANCE = new CharArrayCodec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's colours argument. */
+public interface ColorSpec {
+}

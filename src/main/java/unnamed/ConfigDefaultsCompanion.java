@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Companion shared by every ConfigDefaults. */
+public final class ConfigDefaultsCompanion {
+    public static final ConfigDefaultsCompanion INSTANCE = new ConfigDefaultsCompanion();
+}

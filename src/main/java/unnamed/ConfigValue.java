@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A configuration value held by a ConfigHolder. */
+public interface ConfigValue {
+}

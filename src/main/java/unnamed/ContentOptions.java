@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's content options argument. */
+public interface ContentOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The React Native core modules package. */
+public final class CoreModulesPackage implements t08 {
+}

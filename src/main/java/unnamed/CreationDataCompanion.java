@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of CreationData. */
+public final class CreationDataCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The change a stepping loop applies per step. */
+public interface DeltaSpec {
+}

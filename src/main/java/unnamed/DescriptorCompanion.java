@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of BaseDescriptor. */
+public final class DescriptorCompanion {
+}

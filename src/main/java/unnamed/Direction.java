@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Layout direction of a layout node. */
+public enum Direction {
+   Ltr,
+   Rtl
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The shared coroutine dispatchers. */
+public final class DispatcherProvider {
+   public static final Dispatcher DEFAULT = new Dispatcher();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Uptime time source. */
+public final class ElapsedTimeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's elevation argument. */
+public interface ElevationSpec {
+}

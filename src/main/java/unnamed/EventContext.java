@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context an item change happens in. */
+public interface EventContext {
+}

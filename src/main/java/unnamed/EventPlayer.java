@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player a processing step runs against. */
+public interface EventPlayer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Store of events waiting for upload. */
+public interface EventStorage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An extra React Native package of the app. */
+public final class ExtraPackage implements t08 {
+}

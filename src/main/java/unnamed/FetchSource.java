@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Source of fetch results as futures. */
+public interface FetchSource {
+    FetchFuture fetchPrimary();
+
+    FetchFuture fetchSecondary();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file system that FileNodeFactory makes nodes in. */
+public class FileSystemContext {
+}

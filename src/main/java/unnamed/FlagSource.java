@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Answers a flag and whether a type is supported. */
+public interface FlagSource {
+   Boolean getFlag();
+
+   boolean isSupported(int type);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The indication (press feedback) a clickable node draws. */
+public interface InputSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Built-in codec for IntArray values, keyed by PrimitiveTypeRegistry. */
+public final class IntArrayCodec {
+   public static final IntArrayCodec INSTANCE = new IntArrayCodec();
+}

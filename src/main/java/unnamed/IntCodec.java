@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Built-in codec for Int values, keyed by PrimitiveTypeRegistry. */
+public final class IntCodec {
+   public static final IntCodec INSTANCE = new IntCodec();
+}

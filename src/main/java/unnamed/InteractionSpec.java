@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's interaction source argument. */
+public interface InteractionSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the JS runtime, handed over by the engine. */
+public interface JsValue {
+}

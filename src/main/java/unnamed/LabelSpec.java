@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's label argument. */
+public interface LabelSpec {
+}

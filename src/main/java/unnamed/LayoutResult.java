@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/** A measured layout: its size, alignment lines and the block that places its children. */
+public final class LayoutResult {
+   public final int width;
+   public final int height;
+   public final Map alignmentLines;
+   public final Function1 placement;
+
+   public LayoutResult(int width, int height, Map alignmentLines, Function1 placement) {
+      this.width = width;
+      this.height = height;
+      this.alignmentLines = alignmentLines;
+      this.placement = placement;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's leading icon argument. */
+public interface LeadingIconSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reacts to clicks on a link annotation. */
+public interface LinkInteractionListener {
+}

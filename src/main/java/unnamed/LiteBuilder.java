@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lite protobuf message builder. */
+public interface LiteBuilder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key class that SerializerRegistrar registers. */
+public final class MappedKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A member found in a scope. */
+public interface MemberDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A built lite protobuf message. */
+public interface MessageBase extends LiteMessage {
+}

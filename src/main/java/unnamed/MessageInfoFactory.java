@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of message descriptions for the protobuf-lite runtime. */
+public interface MessageInfoFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives text messages. */
+public interface MessageSink {
+   void onMessage(String message);
+}

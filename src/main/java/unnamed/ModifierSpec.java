@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's modifier argument. */
+public interface ModifierSpec {
+}

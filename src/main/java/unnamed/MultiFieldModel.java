@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model whose seven fields MultiFieldModelRegistry registers. */
+public final class MultiFieldModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options of a decode or transform. */
+public final class Options {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that owns a state holder. */
+public interface OwnerContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A package that holds top-level declarations. */
+public interface PackageDeclaration extends Declaration {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's content padding argument. */
+public interface PaddingSpec {
+}

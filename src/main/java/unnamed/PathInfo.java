@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What is known of one path. */
+public class PathInfo {
+}

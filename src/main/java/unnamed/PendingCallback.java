@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Callback waiting on a PendingState. */
+public interface PendingCallback {
+}

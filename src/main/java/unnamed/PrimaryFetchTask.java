@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tag of a primary fetch. */
+public final class PrimaryFetchTask {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receiver of product-change callbacks. */
+public interface ProductChangeCallbacks {
+}

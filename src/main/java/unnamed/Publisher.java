@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives published results. */
+public interface Publisher {
+   void publish(Result result);
+}

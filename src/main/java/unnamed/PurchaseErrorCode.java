@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Error codes of the purchases client. */
+public enum PurchaseErrorCode {
+    UnsupportedError,
+    StoreProblemError,
+    PurchaseInvalidError,
+    CustomerInfoError,
+    ConfigurationError,
+    NetworkError
+}

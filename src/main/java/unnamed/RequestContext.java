@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Context of one producer request. */
+public interface RequestContext {
+}

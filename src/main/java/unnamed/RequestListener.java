@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener of one producer request. */
+public interface RequestListener {
+}

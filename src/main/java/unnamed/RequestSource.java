@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a suspending request comes from. */
+public interface RequestSource {
+}

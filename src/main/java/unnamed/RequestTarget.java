@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target a suspending request is sent to. */
+public interface RequestTarget {
+}

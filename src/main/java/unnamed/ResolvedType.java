@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type after resolution. */
+public interface ResolvedType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The caller a resource is created for. */
+public interface ResourceCaller {
+}

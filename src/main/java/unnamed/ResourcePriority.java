@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The priority a resource is created with. */
+public interface ResourcePriority {
+}

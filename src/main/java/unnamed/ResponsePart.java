@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One part of an update response. */
+public abstract class ResponsePart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's scope argument. */
+public interface ScopeHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tag of a secondary fetch. */
+public final class SecondaryFetchTask {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Life states of a service. */
+public enum ServiceState {
+    Running,
+    ShutDown
+}

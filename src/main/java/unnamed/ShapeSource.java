@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that may be a shape. */
+public interface ShapeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's shape argument. */
+public interface ShapeSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of SheetProps. */
+public final class SheetCompanion {
+}

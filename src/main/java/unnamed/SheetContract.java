@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract of sheet options. */
+public interface SheetContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The size a sheet opens at. */
+public interface SheetSize {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stack a sheet is shown in. */
+public interface SheetStack {
+}

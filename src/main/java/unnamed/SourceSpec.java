@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's source argument. */
+public interface SourceSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a source that handles give access to. */
+public final class SourceState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value to convert. */
+public interface SourceType {
+}

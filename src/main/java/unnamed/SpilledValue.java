@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a suspended function keeps in its frame. */
+public interface SpilledValue {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Raises a broken-state error. */
+public final class StateErrors {
+   public static void raise(String message) {
+      throw new IllegalStateException(message);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target of a stepping loop. */
+public interface TargetSpec {
+}

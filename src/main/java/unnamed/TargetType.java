@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Class whose fields CollectionFieldSetter registers. */
+public final class TargetType {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Style of laid-out text: b() is its packed colour. */
+public final class TextStyle {
+   public final long color;
+
+   public TextStyle(long color) {
+      this.color = color;
+   }
+
+   public long b() {
+      return this.color;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's text style argument. */
+public interface TextStyleSpec {
+}

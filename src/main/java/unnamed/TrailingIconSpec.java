@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's trailing icon argument. */
+public interface TrailingIconSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that tree walks visit. */
+public interface TraversableNode {
+}

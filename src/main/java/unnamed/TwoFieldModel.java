@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Model whose two fields TwoFieldModelRegistry registers. */
+public final class TwoFieldModel {
+}

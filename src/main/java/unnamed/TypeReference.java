@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a type, to be resolved. */
+public interface TypeReference {
+}

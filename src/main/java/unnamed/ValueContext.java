@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The JS runtime context a value belongs to. */
+public interface ValueContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Factory that builds a fresh value on each get(). */
+public interface ValueFactory {
+    Object get();
+}

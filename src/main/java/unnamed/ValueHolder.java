@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds one value. */
+public class ValueHolder {
+   public Object value;
+
+   public Object getValue() {
+      return this.value;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of three React Native package variants, chosen by kind 0 to 2. */
+public final class VariantPackage implements t08 {
+   public final int kind;
+
+   public VariantPackage(int kind) {
+      this.kind = kind;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a sheet rests. */
+public enum VisibilityValue {
+   Hidden,
+   Expanded,
+   PartiallyExpanded
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Wall-clock time source. */
+public final class WallTimeSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of WebBillingPhase. */
+public final class WebBillingPhaseCompanion {
+}

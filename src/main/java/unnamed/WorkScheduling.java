@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scheduler of background work. */
+public interface WorkScheduling {
+}

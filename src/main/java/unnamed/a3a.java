@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Converts a wrapped value for JS. */
+public interface a3a {
+   Object W(Object value);
+}

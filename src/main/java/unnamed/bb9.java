@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Velocity handler run when a drag stops; b takes the velocity and a continuation. */
+public final class bb9 {
+   public final Function1 onVelocity;
+
+   public bb9(Function1 onVelocity) {
+      this.onVelocity = onVelocity;
+   }
+
+   public Object b(float velocity, Object continuation) {
+      return this.onVelocity.invoke(velocity);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new xva. */
+public interface be8 {
+   xva g();
+}

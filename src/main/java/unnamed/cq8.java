@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.security.MessageDigest;
+
+/** Wraps one message digest. */
+public final class cq8 {
+   public final MessageDigest a;
+
+   public cq8(MessageDigest a) {
+      this.a = a;
+   }
+}

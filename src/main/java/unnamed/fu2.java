@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of the default drag scope. */
+public final class fu2 {
+   public static final eu2 a = new eu2();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** A store purchase: b lists its product ids (SKUs). */
+public final class gn9 {
+   public final List<String> b;
+
+   public gn9(List<String> skus) {
+      this.b = skus;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The one id6 in force. */
+public final class id6 {
+   public static final id6 a = new id6();
+
+   public static id6 f() {
+      return a;
+   }
+}

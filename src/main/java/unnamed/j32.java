@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the id6 in force. */
+public interface j32 {
+   id6 e();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Text field value: b is its packed selection range. */
+public final class j6a {
+   public final long b;
+
+   public j6a(long selection) {
+      this.b = selection;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Canvas;
+
+/** Access to the Android canvas under a drawing canvas. */
+public final class jd {
+   public static Canvas a(n21 canvas) {
+      return canvas.a;
+   }
+}

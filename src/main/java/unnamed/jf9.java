@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The registry of ff9 records. */
+public final class jf9 {
+   public static final ArrayList a = new ArrayList();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Colour packed in a long: an sRGB ARGB int in the high 32 bits; 16 means unspecified. */
+public final class jh1 {
+   /** Opaque black, the fallback for an unspecified colour. */
+   public static final long b = 0xFF000000L << 32;
+   public final long a;
+
+   public jh1(long packed) {
+      this.a = packed;
+   }
+
+   /** The same colour with the given alpha (0..1). */
+   public static long b(long packed, float alpha) {
+      long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+      return (alphaBits << 56) | (packed & 0x00FFFFFFFFFFFFFFL);
+   }
+
+   public static float d(long packed) {
+      return ((packed >>> 56) & 0xFF) / 255f;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Paints laid-out text on a canvas. */
+public final class ked {
+   public static void b(n21 canvas, k7a layout) {
+      layout.layout.draw(canvas.a);
+   }
+}

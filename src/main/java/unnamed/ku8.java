@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Scroll scope: a(delta) scrolls its state and returns the part it consumed. */
+public final class ku8 {
+   public final Function1 consume;
+
+   public ku8(Function1 consume) {
+      this.consume = consume;
+   }
+
+   public float a(float delta) {
+      return ((Number) this.consume.invoke(delta)).floatValue();
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A time window; k tells whether a moment falls in it. */
+public final class ls0 {
+   public final long start;
+   public final long end;
+
+   public ls0(long start, long end) {
+      this.start = start;
+      this.end = end;
+   }
+
+   public boolean k(long moment) {
+      return moment >= this.start && moment < this.end;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Text-selection menu: its items a, in order. */
+public final class n1a {
+   public final List a;
+
+   public n1a(List items) {
+      this.a = items;
+   }
+}

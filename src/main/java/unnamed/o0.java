@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Coroutine block: kind 9 shows the state when focus arrives and hides it when focus leaves; kind 10 hides it. */
+public final class o0 implements Function2 {
+   public final FocusState focusState;
+   public final xd6 target;
+   public final kfa state;
+   public final Object continuation;
+   public final int kind;
+
+   public o0(FocusState focusState, xd6 target, kfa state, Object continuation, int kind) {
+      this.focusState = focusState;
+      this.target = target;
+      this.state = state;
+      this.continuation = continuation;
+      this.kind = kind;
+   }
+
+   @Override
+   public Object invoke(Object scope, Object continuation) {
+      if (this.kind == 9 && (this.focusState == FocusState.Active || this.focusState == FocusState.Captured)) {
+         this.target.a(this.state);
+      } else {
+         this.state.a = false;
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** Builder of the text-selection menu: a holds its entries, each [label, icon or null, click] or a separator. */
+public final class ou1 {
+   public final List<Object> a = new ArrayList<>();
+
+   /** Adds an item; mask 6 means the defaulted arguments are unused here. */
+   public static void b(ou1 scope, Object label, qn1 icon, Object onClick, int mask) {
+      scope.a.add(Arrays.asList(label, icon, onClick));
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/** Purchases-updated listener. */
+public final class pt4 {
+   public final Function1 onUpdated;
+
+   public pt4(Function1 onUpdated) {
+      this.onUpdated = onUpdated;
+   }
+
+   public void o(List purchases) {
+      this.onUpdated.invoke(purchases);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A selectable text: e holds its text layout result. */
+public final class qg1 {
+   public final Object e;
+
+   public qg1(Object e) {
+      this.e = e;
+   }
+}

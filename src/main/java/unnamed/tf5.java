@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Layout-node draw scope: draws through a, on behalf of the draw node b. */
+public final class tf5 {
+   public final p21 a;
+   public nu2 b;
+
+   public tf5(p21 drawScope) {
+      this.a = drawScope;
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Tests a moment against every item of a list. */
+public interface tz4 {
+   boolean a(ArrayList items, long moment);
+}

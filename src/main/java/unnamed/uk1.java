@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** Cancellable continuation: resumed with a value (W), cancelled (x) or failed (n0). */
+public final class uk1 {
+   public Object result;
+   public Throwable failure;
+   public boolean cancelled;
+
+   public void W(Object value) {
+      this.result = value;
+   }
+
+   public void x(CancellationException cause) {
+      this.cancelled = true;
+      this.failure = cause;
+   }
+
+   public void n0(Throwable cause) {
+      this.failure = cause;
+   }
+}

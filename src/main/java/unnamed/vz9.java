@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A finished request task: its result, or the exception it failed with. */
+public final class vz9 {
+   public final Object result;
+   public final Exception exception;
+
+   public vz9(Object result, Exception exception) {
+      this.result = result;
+      this.exception = exception;
+   }
+
+   public boolean i() {
+      return this.exception == null;
+   }
+
+   public Object f() {
+      return this.result;
+   }
+
+   public Exception e() {
+      return this.exception;
+   }
+}

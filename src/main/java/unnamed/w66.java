@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The xva that ValueBridge.g makes. */
+public final class w66 implements xva {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Requester that shows a state's content. */
+public final class xd6 {
+   public void a(kfa state) {
+      state.a = true;
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ValueBridge.g makes. */
+public interface xva {
+}

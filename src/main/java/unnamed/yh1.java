@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The generated serializer of ColorPoint (serial name Point): its descriptor names the fields color and percent. */
+public final class yh1 {
+    public static final yh1 a = new yh1();
+    private final GeneratedDescriptor descriptor = new GeneratedDescriptor("Point", null, 2);
+
+    private yh1() {
+        this.descriptor.addElement("color", false);
+        this.descriptor.addElement("percent", false);
+    }
+
+    public Descriptor d() {
+        return this.descriptor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable that runs its content. */
+public interface yu1 {
+   void c(qn1 content, ComposeContext composer, int changed);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Reads the items of a source and the text range around an offset. */
+public interface ze3 {
+   Iterable f(Object source);
+
+   long i(int offset, qg1 input);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.junit.Test;
+
+public class AccClassRegistryTest {
+   @Test
+   public void registersAndNeverMaps() {
+      TestSupport9.assertRegistry(AccClassRegistry.INSTANCE, AccMessage.class, 1, 2, 3, 4);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.junit.Test;
+
+public class CollectionFieldSetterTest {
+   @Test
+   public void registersAndNeverMaps() {
+      TestSupport9.assertRegistry(CollectionFieldSetter.INSTANCE, TargetType.class, 1, 2, 3, 4, 5);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.junit.Test;
+
+public class EmptyCodecTest {
+   @Test
+   public void registersAndNeverMaps() {
+      TestSupport9.assertRegistry(EmptyCodec.instance, MappedType.class, 1, 2);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.junit.Test;
+
+public class MultiFieldModelRegistryTest {
+   @Test
+   public void registersAndNeverMaps() {
+      TestSupport9.assertRegistry(MultiFieldModelRegistry.INSTANCE, MultiFieldModel.class, 1, 2, 3, 4, 5, 6, 7);
+   }
+}

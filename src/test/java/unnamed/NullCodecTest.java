@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.junit.Test;
+
+public class NullCodecTest {
+   @Test
+   public void registersAndNeverMaps() {
+      TestSupport9.assertRegistry(NullCodec.instance, MappedType.class, 1, 2, 3);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import org.junit.Test;
+
+public class NullGuardConsumerTest {
+   @Test
+   public void registersAndNeverMaps() {
+      TestSupport9.assertRegistry(NullGuardConsumer.INSTANCE, AccMessage.class, 1, 2, 3);
+   }
+}

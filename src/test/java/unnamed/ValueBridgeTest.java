@@ -1,0 +1,200 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.graphics.RectF;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Size;
+import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.bridge.WritableMap;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class ValueBridgeTest {
+   static final ValueBridge B = ValueBridge.SHARED;
+
+   @Test
+   public void j1Abbreviates() {
+      assertEquals("content://media/external/image...", ValueBridge.abbreviateUri(Uri.parse("content://media/external/images/12345678")));
+      assertEquals("a:b", ValueBridge.abbreviateUri(Uri.parse("a:b")));
+   }
+
+   @Test
+   public void j2Record() {
+      ff9 record = ValueBridge.newRecord("a", " Kind ", "l", "d");
+      assertEquals("a|kind|l|d", record.a + "|" + record.b.a + "|" + record.c + "|" + record.d);
+   }
+
+   @Test
+   public void j3j7Convert() {
+      assertNull(B.W(null));
+      assertEquals(5.0, B.W(new gx2(5L)));
+      int[] ints = {1, 2};
+      assertSame(ints, ValueBridge.toBridgeValue(0, ints));
+      assertNull(ValueBridge.toBridgeValue(0, Unit.INSTANCE));
+      assertEquals("/data/x", ValueBridge.toBridgeValue(0, new File("/data/x")));
+      assertEquals("Hidden", ValueBridge.toBridgeValue(0, VisibilityValue.Hidden));
+      assertEquals(Map.of("k", List.of(1.0)), ValueBridge.toBridgeValue(0, Map.of("k", List.of(1L))));
+      WritableMap map = (WritableMap) ValueBridge.toBridgeValue(4, Map.of("k", List.of(1L)));
+      assertEquals(List.of(1.0), ((WritableArray) map.values.get("k")).values);
+      assertTrue(((String) ValueBridge.toBridgeValue(0, new byte[]{1})).startsWith("__native_object__#"));
+   }
+
+   @Test
+   @Config(qualifiers = "xxhdpi")
+   public void j4ReadsTheDensity() {
+      assertEquals(3f, B.h(RuntimeEnvironment.getApplication()), 0f);
+   }
+
+   @Test
+   public void j5IntToString() {
+      assertEquals("42", ValueBridge.intToString(42));
+      assertEquals("", ValueBridge.intToString(Integer.MAX_VALUE));
+   }
+
+   @Test
+   public void j6TakeValue() {
+      boolean[] done = {false};
+      sb2 chunk = new sb2((java.io.Closeable) () -> done[0] = true);
+      sb2 ref = new sb2(new tb2(chunk));
+      sb2 copy = ValueBridge.takeValue(ref);
+      assertTrue(ref.closed);
+      chunk.close();
+      assertFalse(done[0]);
+      copy.close();
+      assertTrue(done[0]);
+      sb2 other = new sb2("not a buffer");
+      assertNull(ValueBridge.takeValue(other));
+      assertTrue(other.closed);
+   }
+
+   @Test
+   public void j8AllAccept() {
+      assertTrue(B.a(new ArrayList(), 5));
+      assertTrue(B.a(new ArrayList(Arrays.asList(null, new ls0(0, 10))), 5));
+      assertFalse(B.a(new ArrayList(Arrays.asList(new ls0(0, 10), new ls0(6, 9))), 5));
+   }
+
+   @Test
+   public void j9TaskBundle() {
+      Bundle bundle = new Bundle();
+      assertSame(bundle, B.b(new vz9(bundle, null)));
+      assertNull(B.b(new vz9(null, new IOException("down"))));
+   }
+
+   @Test
+   public void j10Composable() {
+      int[] runs = {0};
+      qn1 content = new qn1(1, true, (kotlin.jvm.functions.Function2) (c, ch) -> ++runs[0]);
+      ComposeContext cc = new ComposeContext();
+      B.c(content, cc, 0);
+      assertEquals(1, runs[0]);
+      cc.slotIndex = 0;
+      cc.skipping = true;
+      B.c(content, cc, 18);
+      assertEquals(1, runs[0]);
+      assertEquals(1, cc.skippedGroups);
+      cc.slotIndex = 0;
+      cc.restartScopes.get(1).invoke(cc, 0);
+      assertEquals(2, runs[0]);
+   }
+
+   @Test
+   public void j11Digest() {
+      cq8 first = (cq8) B.create();
+      assertEquals("SHA-256", first.a.getAlgorithm());
+      assertNotSame(first.a, ((cq8) B.create()).a);
+   }
+
+   @Test
+   public void j12Refuses() {
+      FileSystemContext fs = new FileSystemContext();
+      PathInfo p = new PathInfo();
+      assertThrows(IllegalArgumentException.class, () -> B.createNode(fs, "n", p, p));
+      assertThrows(NullPointerException.class, () -> B.createNode(fs, null, p, p));
+   }
+
+   @Test
+   public void constantsAndSources() {
+      assertSame(id6.a, B.e());
+      assertNotSame(B.g(), B.g());
+      assertEquals(ReturnKind.DOUBLE + "2", B.getReturnType() + "" + B.getId());
+      ValueBridge.initInstance();
+      ValueBridge first = ValueBridge.instance;
+      ValueBridge.initInstance();
+      assertSame(first, ValueBridge.instance);
+      assertNotSame(B, first);
+      assertSame(g13.a, B.f(null));
+      assertSame(g13.a, B.f(new zs0(null)));
+      List<String> items = List.of("a");
+      assertSame(items, B.f(new zs0(items)));
+   }
+
+   @Test
+   public void j18WordRange() {
+      qg1 input = new qg1(new k7a(new TextLayoutInput(new AnnotatedText("hello world"), null), null));
+      assertEquals(5L, B.i(2, input));
+      assertEquals((6L << 32) | 11, B.i(8, input));
+   }
+
+   @Test
+   public void j19LinePath() {
+      RectF bounds = new RectF();
+      ValueBridge.createLinePath(0, 0, 10, 10).computeBounds(bounds, true);
+      assertEquals(new RectF(0, 0, 10, 10), bounds);
+   }
+
+   @Test
+   public void j20ImageRequest() {
+      Size size = new Size(1, 1);
+      xt6 x = new xt6();
+      assertSame(x, ((vt6) ValueBridge.createImageRequest(1, 8, tj6.j, x, null, null, null, size, "s")).height);
+      ut6 r = (ut6) ValueBridge.createImageRequest(1, 448, tj6.l, x, null, new zt6(), new au6(), size, "s");
+      assertEquals(tj6.l, r.mode);
+      assertTrue(r.height == null && r.cacheKey == null && r.fadeDuration == null);
+      assertSame(g13.a, r.headers);
+      assertThrows(IllegalStateException.class, () -> ValueBridge.createImageRequest(1, 0, null, x, null, null, null, size, "s"));
+   }
+
+   @Test
+   public void j21DataUrl() throws Exception {
+      assertArrayEquals(new byte[3], ValueBridge.decodeDataUrl("data:image/png;base64,AAAA").readAllBytes());
+      assertNull(ValueBridge.decodeDataUrl("data:image/png,AAAA"));
+      assertNull(ValueBridge.decodeDataUrl("http://x"));
+      assertNull(ValueBridge.decodeDataUrl("data:image/png"));
+   }
+
+   @Test
+   public void j22ContentRange() {
+      assertNull(ValueBridge.parseContentRange(null));
+      sq0 head = ValueBridge.parseContentRange("bytes 0-99/200");
+      assertEquals(99, head.a + head.b);
+      assertEquals(Integer.MAX_VALUE, ValueBridge.parseContentRange("bytes 100-199/200").b);
+      for (String bad : new String[]{"bytes 5-5/200", "items 0-9/200", "bytes 0-x/200", "bytes 0-9"}) {
+         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ValueBridge.parseContentRange(bad));
+         assertEquals("Invalid Content-Range header value: \"" + bad + "\"", e.getMessage());
+      }
+   }
+
+   @Test
+   public void j23Writable() {
+      kcd options = kcd.g;
+      assertEquals(List.of(1, 2), ((WritableArray) ValueBridge.toWritableValue(new int[]{1, 2}, options)).values);
+      assertEquals(List.of(1.5), ((WritableArray) ValueBridge.toWritableValue(new float[]{1.5f}, options)).values);
+      assertEquals(List.of(1.0, "b"), ((WritableArray) ValueBridge.toWritableValue(List.of(1L, "b"), options)).values);
+      assertEquals(5.0, ValueBridge.toWritableValue(5L, options));
+      assertThrows(NullPointerException.class, () -> ValueBridge.toWritableValue(1, null));
+   }
+}
