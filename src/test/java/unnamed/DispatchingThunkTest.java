@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingThunkTest {
@@ -114,7 +113,6 @@ public class DispatchingThunkTest {
    }
 
    @Test
-   @Config(application = MainApplication.class)
    public void k13BuildsHostOnce() {
       MainApplication main = (MainApplication) RuntimeEnvironment.getApplication();
       ReactHostHolder.instance = null;
