@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Animates an OffsetNode's size to a target, then asks the node to measure again. */
+/** Animates an OffsetNode's size to a target; the next measure reads the new value. */
 public final class AnimateOffsetJob implements Function2 {
    public final OffsetState state;
    public final long target;

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static unnamed.AlignmentSpacingHelper.*;
 
 import android.app.Application;
+import android.graphics.PointF;
 import android.view.View;
 
 import com.facebook.hermes.instrumentation.HermesSamplingProfiler;
@@ -61,6 +62,7 @@ public class AlignmentSpacingHelperTest {
    public void convertersByType() {
       assertEquals(ReturnKind.UNKNOWN, TYPE_4.getReturnType());
       assertEquals(List.of("LAZY", List.of("x")), TYPE_4.convert(new Object[]{MatchMode.LAZY, List.of("x")}));
+      assertEquals("x", TYPE_3.convert("x"));
       assertEquals(ReturnKind.NATIVE_ARRAY_BUFFER, TYPE_3.getReturnType());
       assertThrows(ClassCastException.class, () -> TYPE_3.toBytes("s"));
    }
@@ -90,6 +92,10 @@ public class AlignmentSpacingHelperTest {
       assertEquals(1f, BOTTOM_END.verticalBias, 0f);
       assertEquals("Start", TYPE_9.toString());
       assertThrows(NullPointerException.class, () -> TYPE_6.consume(0, null));
+      var src = new PointSource();
+      src.x = 3;
+      src.y = 4;
+      assertEquals(new PointF(3, 4), TYPE_6.pointAt(src, 9));
       assertEquals(0, new AlignmentSpacingHelper(Collections.emptySet()).type);
       assertThrows(IllegalArgumentException.class, () -> new AlignmentSpacingHelper(Collections.singleton(1)));
       assertEquals(16, new AlignmentSpacingHelper(APP).type);

@@ -43,7 +43,9 @@ public class CachedResultConsumerTest implements ResultConsumer {
       c.onResult(1, null);
       cache.put(key, ref(low));
       c.onResult(0, ref(high));
-      assertEquals(l(1f, low, high, low, null, high), got);
       assertSame(high, cache.get(key).get());
+      c.onResult(1, ref(low));
+      assertEquals(l(1f, low, high, low, null, high, 1f, low), got);
+      assertSame(low, cache.get(key).get());
    }
 }

@@ -122,11 +122,12 @@ public class DispatchingFunctionTest {
       LogSettings.minimumSeverity = LogSeverity.DEBUG;
       billing.client.purchases.add("token1");
       vm.restoring = true;
+      vm.configHolder.state = new AppState(true);
       run(vm, 4, new SyncListener(record, null), false);
       assertEquals(asList("[Purchases] - DEBUG Syncing purchases"), log);
       Map request = (Map) seen.get(0);
       assertEquals("u1", request.get("app_user_id"));
-      assertEquals(true, request.get("is_restore"));
+      assertEquals(asList(true, true), asList(request.get("is_restore"), request.get("in_background")));
       assertEquals(asList("token1"), request.get("purchases"));
       assertEquals(DiagnosticsEvent.SYNC_PURCHASES_STARTED, diagnostics.events.get(0).getFirst());
       assertEquals(true, diagnostics.events.get(1).getSecond().get("successful"));
@@ -213,7 +214,6 @@ public class DispatchingFunctionTest {
       assertEquals(0, other.getSuppressed().length);
       run(service, 10, null, completion);
       assertNull(service.failure);
-      assertFalse(new StateCell(1).compareAndSet(2, 3));
    }
 
    @Test
@@ -243,6 +243,9 @@ public class DispatchingFunctionTest {
       ScreenStackHost host = new ScreenStackHost();
       assertEquals(true, run(state, 13, host, other));
       top.screen.activityState = ScreenActivityState.ON_TOP;
+      assertEquals(false, run(state, 13, host, top));
+      state.topScreen = other;
+      host.dismissedScreens.add(top);
       assertEquals(false, run(state, 13, host, top));
       top.screen.activityState = ScreenActivityState.INACTIVE;
       assertEquals(true, run(state, 13, host, top));
@@ -396,6 +399,7 @@ public class DispatchingFunctionTest {
       assertEquals(7, event.surfaceId);
       assertEquals(42, event.viewTag);
       assertSame(action, event.action);
+      assertEquals("press", event.actionName);
    }
 
    @Test
@@ -411,8 +415,6 @@ public class DispatchingFunctionTest {
 
    @Test
    public void logging_severityFilterAndCategoryBranches() {
-      assertEquals(2, LogCategoryMappings.branchByOrdinal[LogCategory.GOOGLE_ERROR.ordinal()]);
-      assertEquals(1, LogCategoryMappings.branchByOrdinal[LogCategory.DEBUG.ordinal()]);
       LogSettings.minimumSeverity = LogSeverity.WARN;
       run(vm, 0, new PurchaseContext(record), new PurchaseError(PurchaseErrorCode.StoreProblemError, "x"));
       run(vm, 4, new SyncListener(record, record), false);

@@ -60,6 +60,8 @@ public class FocusTraversalTest {
 
    @Test
    public void ancestorsByNearestTarget() {
+      a.focusState = Captured;
+      assertEquals(Cancelled, dispatchFocusToAncestors(r, 2));
       r.focusState = Inactive;
       assertEquals(None, dispatchFocusToAncestors(b, 2));
       DelegatingNode holder = insert(b.layoutNode, new DelegatingNode());

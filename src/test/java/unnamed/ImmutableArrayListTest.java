@@ -21,6 +21,8 @@ public class ImmutableArrayListTest {
       assertEquals(2, list.copyInto(dst));
       assertArrayEquals(new Object[]{"a", "b"}, dst);
       assertSame(array, list.internalArray());
+      assertEquals(2, list.internalLength());
+      assertEquals(0, list.internalOffset());
       assertEquals(0, ImmutableArrayList.EMPTY.size());
    }
 }

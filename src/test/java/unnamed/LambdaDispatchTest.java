@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Icon;
+import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.view.View;
@@ -210,9 +211,9 @@ public class LambdaDispatchTest {
       o15 kept = new o15();
       new LambdaDispatch(new ot1(false, logic), new asa(), job, new fv8(logic)).invoke(10f);
       share[0] = 1f;
-      new LambdaDispatch(new ot1(false, logic), new asa(), kept, new fv8(logic)).invoke(10f);
+      new LambdaDispatch(new ot1(true, logic), new asa(), kept, new fv8(logic)).invoke(10f);
       assertEquals("Scroll animation cancelled because scroll was not consumed (6.0 < 10.0)", job.cause.getMessage());
-      assertTrue(kept.cause == null && got.equals(List.of(10f, 10f)));
+      assertTrue(kept.cause == null && got.equals(List.of(10f, -10f)));
    }
 
    @Test
@@ -223,15 +224,18 @@ public class LambdaDispatchTest {
       };
       yl5 field = new yl5();
       field.z = 0xFF112233L << 32;
-      long[][] cases = {{0, 0, 0}, {(2L << 32) | 5, 0, 0}, {0, (1L << 32) | 4, 0}, {0, 0, (3L << 32) | 3}};
+      long[][] cases = {{0, 0, 0}, {(2L << 32) | 5, 0, 0}, {0, (1L << 32) | 4, 0}, {0, 0, (1L << 32) | 3}, {0, 0, (3L << 32) | 3}};
       for (long[] c : cases) {
          field.A.a = new b8a(c[0]);
          field.B.a = new b8a(c[1]);
          run(field, new j6a(c[2]), new fo6(0), 14, drawScope(canvas));
          field.layoutResult = new l7a(new k7a(new TextLayoutInput(new TextStyle(16L)),
-               StaticLayout.Builder.obtain("hello world", 0, 11, new TextPaint(), 500).build()));
+               new StaticLayout("hello world", new TextPaint(), 500, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false) {
+                  @Override
+                  public void draw(Canvas c) { got.add("text"); }
+               }));
       }
-      assertEquals(List.of(0xFF112233, 0x33000000), got);
+      assertEquals(List.of(0xFF112233, "text", 0x33000000, "text", 0xFF112233, "text", "text"), got);
    }
 
    @Test
@@ -286,12 +290,13 @@ public class LambdaDispatchTest {
             .addAction(new RemoteAction(Icon.createWithResource(ctx, 1), "Open", "d", intent)).build();
       ColorDrawable icon = new ColorDrawable();
       ou1 scope = new ou1();
-      run(new n1a(List.of(new u1a("Copy", 7, rec), new y1a(), new a2a(tc, 0, icon), new a2a(tc, -1, null))), ctx, toolbar, 19, scope);
+      run(new n1a(List.of(new u1a("Copy", 7, rec), new y1a(), new a2a(tc, 0, icon), new a2a(tc, -1, null), new u1a("Cut", 0, rec))), ctx, toolbar, 19, scope);
       List copy = (List) scope.a.get(0);
       List remote = (List) scope.a.get(2);
       assertEquals(List.of("Copy", 7, vgb.c, "Open", icon), List.of(((y0) copy.get(0)).invoke(), ((qn1) copy.get(1)).invoke(null, 0),
             scope.a.get(1), ((lp7) remote.get(0)).invoke(), ((qn1) remote.get(1)).invoke(null, 0)));
-      assertTrue(remote.get(2) instanceof qq8 && ((List) scope.a.get(3)).get(2) instanceof cp7);
+      List whole = (List) scope.a.get(3);
+      assertTrue(remote.get(2) instanceof qq8 && whole.get(1) == null && whole.get(2) instanceof cp7 && ((List) scope.a.get(4)).get(1) == null);
       ((af2) copy.get(2)).invoke();
       assertTrue(got.equals(List.of(toolbar)) && !toolbar.a);
       run(new n1a(List.of(new a2a(tc, 0, icon))), null, toolbar, 19, scope = new ou1());
@@ -320,6 +325,7 @@ public class LambdaDispatchTest {
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, accepting));
       assertTrue(any.a && accepting.q == target && owner.dragAndDropManager.b.equals(Set.of(accepting)));
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, accepting));
+      assertTrue(ShadowLog.getLogsForTag("ErrorLogger").get(0).msg.startsWith("DragAndDropTarget self reference must be null"));
    }
 
    private static List<Integer> place(boolean lookahead, ScrollAxis axis, Direction direction, qc state) {

@@ -25,7 +25,6 @@ public class MainApplicationTest {
       System.out.println("MainApplication built ReactHostImpl (started=" + host.started + ") from HostSetup(" + setup.jsMainModulePath
             + ", " + setup.bundleAssetName + ", Hermes, handlers " + HandlerRegistry.getInstance().handlers.keySet() + ") with " + names.size()
             + " packages " + names);
-      assertEquals(1, MainApplication.state);
       assertSame(host, ReactHostHolder.instance);
       assertTrue(host.started);
       assertTrue(host.context instanceof MainApplication);

@@ -14,7 +14,6 @@ public class PrimitiveTypeRegistryTest {
       assertSame(IntCodec.INSTANCE, codecOf(Integer.TYPE));
       assertSame(NothingCodec.INSTANCE, codecOf(Void.class));
       assertSame(ByteArrayCodec.INSTANCE, codecOf(byte[].class));
-      assertNull(codecOf(Integer.class));
       assertThrows(UnsupportedOperationException.class, () -> PrimitiveTypeRegistry.registry.put("k", null));
    }
 

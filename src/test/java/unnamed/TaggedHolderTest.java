@@ -283,6 +283,7 @@ public class TaggedHolderTest {
       h.deliver(Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
       h.onFailure(new Exception());
       assertTrue(l.bitmap == b1 && l.error == null && l.latch.getCount() == 0);
+      assertEquals(List.of("Result has already been set!", "Result has already been set!"), logs("ErrorLogger"));
       Latch l2 = new Latch();
       Exception cause = new Exception();
       new TaggedHolder(0, l2).onFailure(cause);

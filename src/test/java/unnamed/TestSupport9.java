@@ -17,9 +17,11 @@ final class TestSupport9 {
    }
 
    static void assertReportsUnknown(PropertyDefinition property, Object target, int index) {
+      LogSink sink = LoggerRegistry.activeSink;
       List<String> lines = recordWarnings();
       assertNull(property.accessor.__pika$PropertyGet(target, index));
       property.accessor.__pika$PropertySet(target, index, null);
+      LoggerRegistry.activeSink = sink;
       assertEquals(Collections.nCopies(2, "Unknown property index: " + index), lines);
    }
 

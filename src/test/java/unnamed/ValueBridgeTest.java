@@ -174,6 +174,9 @@ public class ValueBridgeTest {
       assertNull(ValueBridge.decodeDataUrl("data:image/png,AAAA"));
       assertNull(ValueBridge.decodeDataUrl("http://x"));
       assertNull(ValueBridge.decodeDataUrl("data:image/png"));
+      List<String> logged = new ArrayList<>();
+      org.robolectric.shadows.ShadowLog.getLogsForTag("ErrorLogger").forEach(item -> logged.add(item.msg));
+      assertEquals(List.of("Not a base64 image data URL.", "Not a valid image data URL.", "Missing comma in data URL."), logged);
    }
 
    @Test

@@ -8,7 +8,7 @@ import unnamed.DispatchingThunk;
 
 /** The app's start: builds the React host on first use and starts it when the app is created. */
 public class MainApplication extends Application {
-   /** 0 until the app has been created, then 1. */
+   /** Read by DispatchingThunk kind 13, which does not use the value. */
    public static int state;
    public final Lazy reactHost = LazyKt.lazy(new DispatchingThunk(13, this));
 
@@ -19,7 +19,6 @@ public class MainApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
-      state = 1;
       getReactHost().start();
    }
 }
