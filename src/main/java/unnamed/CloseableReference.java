@@ -37,6 +37,14 @@ public final class CloseableReference implements Closeable {
       return value == null ? null : new CloseableReference(value, releaser, handler);
    }
 
+   public static boolean isValid(CloseableReference reference) {
+      return reference != null && !reference.closed;
+   }
+
+   public static CloseableReference cloneOrNull(CloseableReference reference) {
+      return reference == null ? null : reference.cloneOrNull();
+   }
+
    public static void closeSafely(CloseableReference reference) {
       if (reference != null) {
          reference.close();

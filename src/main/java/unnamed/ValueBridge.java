@@ -98,26 +98,26 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
 
     /**
      * Consumes the reference on every path. It is closed after a successful copy, and passed to
-     * sb2.e when invalid or when the check or copy throws.
+     * CloseableReference.closeSafely when invalid or when the check or copy throws.
      */
-    public static sb2 takeValue(sb2 reference) {
+    public static CloseableReference takeValue(CloseableReference reference) {
         boolean valid;
-        sb2 copy = null;
+        CloseableReference copy = null;
         try {
-            valid = sb2.w(reference) && reference.o() instanceof tb2;
+            valid = CloseableReference.isValid(reference) && reference.get() instanceof tb2;
             if (valid) {
-                tb2 shared = (tb2) reference.o();
+                tb2 shared = (tb2) reference.get();
                 // The copy of shared.d is taken while holding the monitor of the shared tb2.
                 synchronized (shared) {
-                    copy = sb2.c(shared.d);
+                    copy = CloseableReference.cloneOrNull(shared.d);
                 }
             }
         } catch (Throwable th) {
-            sb2.e(reference);
+            CloseableReference.closeSafely(reference);
             throw th;
         }
         if (!valid) {
-            sb2.e(reference);
+            CloseableReference.closeSafely(reference);
             return null;
         }
         reference.close();

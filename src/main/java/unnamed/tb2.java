@@ -2,9 +2,9 @@ package unnamed;
 
 /** A pooled buffer over a shared memory chunk; d is the reference to the chunk. */
 public final class tb2 {
-   public final sb2 d;
+   public final CloseableReference d;
 
-   public tb2(sb2 d) {
+   public tb2(CloseableReference d) {
       this.d = d;
    }
 }

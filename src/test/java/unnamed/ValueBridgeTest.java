@@ -67,15 +67,15 @@ public class ValueBridgeTest {
    @Test
    public void j6TakeValue() {
       boolean[] done = {false};
-      sb2 chunk = new sb2((java.io.Closeable) () -> done[0] = true);
-      sb2 ref = new sb2(new tb2(chunk));
-      sb2 copy = ValueBridge.takeValue(ref);
+      CloseableReference chunk = CloseableReference.of("chunk", value -> done[0] = true, CloseableReference.DEFAULT_HANDLER);
+      CloseableReference ref = CloseableReference.of(new tb2(chunk), null, CloseableReference.DEFAULT_HANDLER);
+      CloseableReference copy = ValueBridge.takeValue(ref);
       assertTrue(ref.closed);
       chunk.close();
       assertFalse(done[0]);
       copy.close();
       assertTrue(done[0]);
-      sb2 other = new sb2("not a buffer");
+      CloseableReference other = CloseableReference.of("not a buffer", null, CloseableReference.DEFAULT_HANDLER);
       assertNull(ValueBridge.takeValue(other));
       assertTrue(other.closed);
    }
