@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value animated toward a target. Without a frame clock here, animateTo reaches the target at
- * once; targetState holds the latest target.
+ * Stand-in for Compose's frame-driven animation, which is not rebuilt here: a value animated toward
+ * a target, where animateTo reaches the target at once; targetState holds the latest target.
  */
 public final class AnimatedValue {
    public final Object converter;

@@ -5,6 +5,6 @@ import org.junit.Test;
 public class AccClassRegistryTest {
    @Test
    public void registersAndNeverMaps() {
-      TestSupport9.assertRegistry(AccClassRegistry.INSTANCE, AccMessage.class, 1, 2, 3, 4);
+      PropertyChecks.assertRegistry(AccClassRegistry.INSTANCE, AccMessage.class, 1, 2, 3, 4);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static unnamed.TestSupport7.pack;
+import static unnamed.MeasureScopes.pack;
 
 import org.junit.Test;
 

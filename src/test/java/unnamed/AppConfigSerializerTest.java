@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static unnamed.TestSupport8.obj;
+import static unnamed.JsonValues.obj;
 
 import org.junit.Test;
 

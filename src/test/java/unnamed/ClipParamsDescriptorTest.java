@@ -22,6 +22,6 @@ public class ClipParamsDescriptorTest {
       assertSame(record, shape.accessor.__pika$PropertyGet(clip, 0));
       shape.accessor.__pika$PropertySet(clip, 0, null);
       assertNull(clip.shape);
-      TestSupport9.assertReportsUnknown(shape, clip, 1);
+      PropertyChecks.assertReportsUnknown(shape, clip, 1);
    }
 }

@@ -5,6 +5,6 @@ import org.junit.Test;
 public class CollectionFieldSetterTest {
    @Test
    public void registersAndNeverMaps() {
-      TestSupport9.assertRegistry(CollectionFieldSetter.INSTANCE, TargetType.class, 1, 2, 3, 4, 5);
+      PropertyChecks.assertRegistry(CollectionFieldSetter.INSTANCE, TargetType.class, 1, 2, 3, 4, 5);
    }
 }

@@ -8,7 +8,7 @@ public class ContinuationStateTest {
    @Test
    public void resumes() {
       ContinuationOwner owner = new ContinuationOwner();
-      TestSupport10.Completion caller = new TestSupport10.Completion();
+      RecordingCompletion caller = new RecordingCompletion();
       owner.step(new ContinuationState(owner, caller));
       assertNull(caller.value);
       owner.pending.resumeWith("v");

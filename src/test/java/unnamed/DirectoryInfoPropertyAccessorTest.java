@@ -24,6 +24,6 @@ public class DirectoryInfoPropertyAccessorTest {
       assertEquals("abc", a.__pika$PropertyGet(dir, 3));
       assertNull(dir.modificationTime);
       assertThrows(NullPointerException.class, () -> a.__pika$PropertySet(dir, 0, null));
-      TestSupport9.assertReportsUnknown(props[0], dir, 7);
+      PropertyChecks.assertReportsUnknown(props[0], dir, 7);
    }
 }

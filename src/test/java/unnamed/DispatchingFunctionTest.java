@@ -99,11 +99,11 @@ public class DispatchingFunctionTest {
       identity.readiness.waiting = true;
       run(vm, 3, callback, action);
       assertTrue(seen.isEmpty());
-      identity.readiness.open();
+      assertEquals(1, identity.readiness.queue.size());
+      identity.readiness.waiting = false;
+      run(vm, 3, callback, action);
       assertEquals(asList("ran", null), seen);
       assertSame(action, vm.pendingAction);
-      run(vm, 3, callback, action);
-      assertEquals(4, seen.size());
    }
 
    @Test

@@ -5,6 +5,6 @@ import org.junit.Test;
 public class EmptyCodecTest {
    @Test
    public void registersAndNeverMaps() {
-      TestSupport9.assertRegistry(EmptyCodec.instance, MappedType.class, 1, 2);
+      PropertyChecks.assertRegistry(EmptyCodec.instance, MappedType.class, 1, 2);
    }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 import static unnamed.FocusResult.*;
 import static unnamed.FocusState.*;
 import static unnamed.FocusTraversal.*;
-import static unnamed.TestSupport10.*;
+import static unnamed.FocusTrees.*;
 
 import java.util.*;
 import org.junit.Test;

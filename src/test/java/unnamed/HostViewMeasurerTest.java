@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static unnamed.ConstraintsUtils.create;
-import static unnamed.TestSupport7.scope;
+import static unnamed.MeasureScopes.scope;
 
 import expo.modules.ui.HostView;
 
@@ -18,8 +18,8 @@ public class HostViewMeasurerTest {
    final HostView host = new HostView();
    final HostViewMeasurer measurer = new HostViewMeasurer(host, 800, 1000, new DensityScope(2f));
 
-   static TestSupport7.Child child(Float w, Float percent, int width, int height) {
-      return new TestSupport7.Child(new FractionLayout(new FractionSpec(w, null, percent, null)), width, height);
+   static MeasureScopes.Child child(Float w, Float percent, int width, int height) {
+      return new MeasureScopes.Child(new FractionLayout(new FractionSpec(w, null, percent, null)), width, height);
    }
 
    @Test

@@ -22,6 +22,6 @@ public class KeyframesSpecParamsPropertiesTest {
       assertEquals(300, a.__pika$PropertyGet(p, 1));
       assertThrows(NullPointerException.class, () -> a.__pika$PropertySet(p, 0, null));
       assertThrows(ClassCastException.class, () -> a.__pika$PropertySet(p, 0, 1.5f));
-      TestSupport9.assertReportsUnknown(props[0], p, 2);
+      PropertyChecks.assertReportsUnknown(props[0], p, 2);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static unnamed.TestSupport8.l;
+import static unnamed.JsonValues.l;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -20,6 +20,6 @@ public class MakeDirectoryOptionsDefinitionTest {
       p.accessor.__pika$PropertySet(o, 0, true);
       assertEquals(true, p.accessor.__pika$PropertyGet(o, 0));
       assertThrows(NullPointerException.class, () -> p.accessor.__pika$PropertySet(o, 0, null));
-      TestSupport9.assertReportsUnknown(p, o, 1);
+      PropertyChecks.assertReportsUnknown(p, o, 1);
    }
 }

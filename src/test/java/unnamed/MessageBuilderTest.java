@@ -17,7 +17,7 @@ public class MessageBuilderTest {
       b.merge(m);
       assertSame(m.repeatedEnum_, b.repeatedEnum_);
       b.merge(m);
-      assertEquals(TestSupport8.l(Mode.READ, Mode.READ), b.repeatedEnum_);
+      assertEquals(JsonValues.l(Mode.READ, Mode.READ), b.repeatedEnum_);
       assertEquals(17, b.bitField);
       assertEquals(4, b.unknownFields.bytes.length);
    }

@@ -5,6 +5,6 @@ import org.junit.Test;
 public class MultiFieldModelRegistryTest {
    @Test
    public void registersAndNeverMaps() {
-      TestSupport9.assertRegistry(MultiFieldModelRegistry.INSTANCE, MultiFieldModel.class, 1, 2, 3, 4, 5, 6, 7);
+      PropertyChecks.assertRegistry(MultiFieldModelRegistry.INSTANCE, MultiFieldModel.class, 1, 2, 3, 4, 5, 6, 7);
    }
 }

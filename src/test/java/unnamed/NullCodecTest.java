@@ -5,6 +5,6 @@ import org.junit.Test;
 public class NullCodecTest {
    @Test
    public void registersAndNeverMaps() {
-      TestSupport9.assertRegistry(NullCodec.instance, MappedType.class, 1, 2, 3);
+      PropertyChecks.assertRegistry(NullCodec.instance, MappedType.class, 1, 2, 3);
    }
 }

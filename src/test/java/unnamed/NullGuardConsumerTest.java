@@ -5,6 +5,6 @@ import org.junit.Test;
 public class NullGuardConsumerTest {
    @Test
    public void registersAndNeverMaps() {
-      TestSupport9.assertRegistry(NullGuardConsumer.INSTANCE, AccMessage.class, 1, 2, 3);
+      PropertyChecks.assertRegistry(NullGuardConsumer.INSTANCE, AccMessage.class, 1, 2, 3);
    }
 }

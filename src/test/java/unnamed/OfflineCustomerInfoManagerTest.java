@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static unnamed.OfflineCustomerInfoManager.*;
-import static unnamed.TestSupport8.*;
+import static unnamed.JsonValues.*;
 
 import com.android.billingclient.api.BillingClient;
 

@@ -1,14 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.*;
-import static unnamed.TestSupport7.pack;
-import static unnamed.TestSupport7.scope;
+import static unnamed.MeasureScopes.pack;
+import static unnamed.MeasureScopes.scope;
 
 import org.junit.Test;
 
 public class OffsetNodeTest {
    final OffsetNode node = new OffsetNode(AlignmentSpacingHelper.BOTTOM_END);
-   final TestSupport7.Child child = new TestSupport7.Child(null, 10, 20);
+   final MeasureScopes.Child child = new MeasureScopes.Child(null, 10, 20);
    final long open = ConstraintsUtils.create(0, 100, 0, 100);
 
    @Test

@@ -24,6 +24,6 @@ public class RenderToImageOptionsPropertiesTest {
       assertNull(a.__pika$PropertyGet(o, 2));
       assertEquals(16711680, a.__pika$PropertyGet(o, 3));
       assertThrows(NullPointerException.class, () -> a.__pika$PropertySet(o, 1, null));
-      TestSupport9.assertReportsUnknown(props[0], o, 4);
+      PropertyChecks.assertReportsUnknown(props[0], o, 4);
    }
 }

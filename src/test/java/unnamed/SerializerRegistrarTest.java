@@ -5,6 +5,6 @@ import org.junit.Test;
 public class SerializerRegistrarTest {
    @Test
    public void registersAndNeverMaps() {
-      TestSupport9.assertRegistry(SerializerRegistrar.INSTANCE, MappedKey.class, 1);
+      PropertyChecks.assertRegistry(SerializerRegistrar.INSTANCE, MappedKey.class, 1);
    }
 }

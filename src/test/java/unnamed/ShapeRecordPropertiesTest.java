@@ -23,6 +23,6 @@ public class ShapeRecordPropertiesTest {
       a.__pika$PropertySet(r, 4, null);
       assertEquals(6, a.__pika$PropertyGet(r, 2));
       assertThrows(ClassCastException.class, () -> a.__pika$PropertySet(r, 0, 1));
-      TestSupport9.assertReportsUnknown(props[0], r, 9);
+      PropertyChecks.assertReportsUnknown(props[0], r, 9);
    }
 }

@@ -8,7 +8,7 @@ public class SuspendContinuationTest {
    @Test
    public void resumes() {
       ScopeOwner owner = new ScopeOwner();
-      TestSupport10.Completion caller = new TestSupport10.Completion();
+      RecordingCompletion caller = new RecordingCompletion();
       SuspendSteps.run(owner, 0, 2, null, caller);
       owner.pending.resumeWith(null);
       assertNull(caller.value);

@@ -8,7 +8,7 @@ public class SuspendingCallTest {
    @Test
    public void resumes() {
       SuspendingOwner owner = new SuspendingOwner();
-      TestSupport10.Completion caller = new TestSupport10.Completion();
+      RecordingCompletion caller = new RecordingCompletion();
       owner.execute(null, null, "k", null, caller);
       assertEquals("k", owner.pending.key);
       owner.pending.resumeWith("response");

@@ -11,7 +11,7 @@ public class TreeNodeUtilsTest {
    ModifierNode node(int kinds) {
       ModifierNode node = new ModifierNode();
       node.kindSet = kinds;
-      return TestSupport10.insert(layout, node);
+      return FocusTrees.insert(layout, node);
    }
 
    @Test

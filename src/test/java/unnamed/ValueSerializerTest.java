@@ -7,6 +7,6 @@ import org.junit.Test;
 public class ValueSerializerTest {
    @Test
    public void delegates() {
-      assertEquals("{a=1}", ValueSerializer.instance.deserialize(new JsonDecoder(TestSupport8.obj("a", 1))).toString());
+      assertEquals("{a=1}", ValueSerializer.instance.deserialize(new JsonDecoder(JsonValues.obj("a", 1))).toString());
    }
 }

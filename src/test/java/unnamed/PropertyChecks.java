@@ -5,8 +5,8 @@ import static org.junit.Assert.*;
 import java.lang.reflect.Proxy;
 import java.util.*;
 
-/** Shared checks of issue 9's tests. */
-final class TestSupport9 {
+/** Checks of property accessors and class registries, with the warnings they log. */
+final class PropertyChecks {
    static List<String> recordWarnings() {
       List<String> lines = new ArrayList<>();
       LoggerRegistry.activeSink = (LogSink)Proxy.newProxyInstance(LogSink.class.getClassLoader(), new Class[]{LogSink.class}, (p, m, a) -> {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Shared set-up for issue 10's tests: layout trees with focus targets, and a caller frame. */
-final class TestSupport10 {
+/** Layout trees with modifier nodes and focus targets, linked as the node chain links them. */
+final class FocusTrees {
    static LayoutNode layout(LayoutNode parent, FocusOwner focusOwner) {
       LayoutNode node = new LayoutNode();
       node.parent = parent;
@@ -26,17 +26,5 @@ final class TestSupport10 {
       FocusTargetNode node = insert(layout, new FocusTargetNode());
       node.focusState = state;
       return node;
-   }
-
-   static final class Completion extends ContinuationBase {
-      Object value;
-
-      Completion() {
-         super(null);
-      }
-
-      public Object invokeSuspend(Object result) {
-         return value = result;
-      }
    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Issue 7's test set-up: a measure scope and fixed-size children. */
-final class TestSupport7 {
+/** A measure scope and fixed-size children that keep the constraints they were measured with. */
+final class MeasureScopes {
    static MeasureContext scope(float density, boolean lookahead) {
       return new MeasureContext() {
          public float density() {

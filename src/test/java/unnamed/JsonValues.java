@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Shared set-up of issue 8's tests. */
-final class TestSupport8 {
+/** Lists and JSON objects built from their items. */
+final class JsonValues {
    static List l(Object... items) {
       return Arrays.asList(items);
    }
