@@ -9,7 +9,7 @@ import java.util.List;
 public final class AnchoredRowLayout implements PositionCalculator {
 
    public final int offset;
-   public final ValueSource scrollState;
+   public final ScrollValueState scrollState;
    public final int spacing;
    public final PositionCallback decayAnimation;
    public final MutableValueState sizeState;
@@ -22,7 +22,7 @@ public final class AnchoredRowLayout implements PositionCalculator {
    public final VerticalWindowAlignment sideLow;
    public final VerticalWindowAlignment sideHigh;
 
-   public AnchoredRowLayout(int offset, DensityScope density, ValueSource scrollState) {
+   public AnchoredRowLayout(int offset, DensityScope density, ScrollValueState scrollState) {
       MarginSpec defaultMargins = PopupLayoutUtil.DEFAULT_MARGINS;
       // Margin kept from the top and bottom of the bounds: 48 converted to pixels through density.
       int spacing = density.roundToPx(48.0F);

@@ -25,8 +25,9 @@ public class FocusTargetNode extends ModifierNode {
         return this.focusEventModifier;
     }
 
+    /** Active or Captured; an ActiveParent only has focus below it. */
     public boolean isFocused() {
-        return this.focusState != FocusState.Inactive;
+        return this.focusState == FocusState.Active || this.focusState == FocusState.Captured;
     }
 
     public void dispatchFocusCallbacks(FocusState previous, FocusState current) {

@@ -20,7 +20,6 @@ public final class ScopedInvoker implements Function2 {
     public final Dispatcher dispatcher;
     public final Function2 content;
     public final ContentOptions options;
-    public final int flags;
 
     public ScopedInvoker(ScopeHolder scopeHolder, boolean bl, Function1 function1, AnimationConfig animationConfig, StateHolder stateHolder, boolean bl2, Owner owner, Config config, Dispatcher dispatcher, Function2 function2, ContentOptions contentOptions, int flags) {
         scope = scopeHolder;
@@ -34,7 +33,6 @@ public final class ScopedInvoker implements Function2 {
         this.dispatcher = dispatcher;
         content = function2;
         options = contentOptions;
-        this.flags = flags;
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class ScopedInvoker implements Function2 {
         // The first argument must be a ComposeContext, or a ClassCastException is thrown.
         ComposeContext frame = (ComposeContext) o;
         ((Integer) o1).getClass();
-        int n2 = ChangedFlags.update(this.flags | 1);
+        int n2 = ChangedFlags.update(1);
         ScopeRunner.run(scope, enabled, onChange, animation, state, active, owner, config, dispatcher, content, options, frame, n2);
         return Unit.INSTANCE;
     }

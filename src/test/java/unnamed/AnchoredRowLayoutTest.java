@@ -6,8 +6,7 @@ import static unnamed.MeasureScopes.pack;
 import org.junit.Test;
 
 public class AnchoredRowLayoutTest {
-   final int[] reads = new int[1];
-   final AnchoredRowLayout layout = new AnchoredRowLayout(100, new DensityScope(2.625f), () -> ++reads[0]);
+   final AnchoredRowLayout layout = new AnchoredRowLayout(100, new DensityScope(2.625f), new ScrollValueState(0));
    final long window = pack(1080, 1920);
 
    @Test
@@ -15,7 +14,6 @@ public class AnchoredRowLayoutTest {
       assertEquals(PackedBounds.ZERO, layout.currentBounds());
       var anchor = new AnchorBounds(50, 500, 250, 600, pack(10, 20));
       assertEquals(pack(50, 110), layout.calculatePosition(window, pack(300, 1800), anchor, Direction.Ltr));
-      assertEquals(1, reads[0]);
       assertEquals(RectFactory.pack(60, 130, 360, 1930), layout.currentBounds());
    }
 

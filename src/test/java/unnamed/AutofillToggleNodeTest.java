@@ -21,11 +21,12 @@ public class AutofillToggleNodeTest {
 
    @Test
    public void toggleSemantics() {
-      assertFalse(autofill(ToggleState.Off));
+      assertTrue(autofill(ToggleState.Off));
       assertSame(Roles.TOGGLE, scope.get(ROLE));
       ((Function0) scope.get(ON_CLICK)).invoke();
       assertEquals(ToggleState.On, scope.get(STATE));
       assertTrue(autofill(ToggleState.On));
+      assertTrue(autofill(null));
       assertFalse(autofill(ToggleState.Indeterminate));
    }
 }

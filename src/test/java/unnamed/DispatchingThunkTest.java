@@ -45,7 +45,7 @@ public class DispatchingThunkTest {
 
    @Test
    public void wrappingKinds() {
-      assertEquals(5.0, run(1, (ValueSource) () -> 5L));
+      assertEquals(5, run(1, new ScrollValueState(5)));
       assertEquals(8, run(4, new JavaScriptTypedArray(new byte[8])));
       ModulesAppContext ctx = new ModulesAppContext(new JsRuntime());
       assertSame(ctx, ((AppContextBinding) run(5, new NativeModule("M", ctx))).appContext);

@@ -88,8 +88,10 @@ public class FocusTraversalTest {
    @Test
    public void requestRefused() {
       a.isFocusLocked = true;
-      r.focusState = Inactive;
       assertFalse(clearFocus(b));
+      assertEquals(List.of(ActiveParent, Active, Inactive), List.of(r.focusState, a.focusState, b.focusState));
+      assertSame(a, owner.getActiveFocusTarget());
+      assertEquals(List.of(), calls);
       a.isFocusLocked = false;
       a.onFocusStateChange = (from, to) -> { owner.setActiveFocusTarget(a); return null; };
       assertFalse(clearFocus(b));

@@ -52,8 +52,7 @@ public class StackWalkPredicatesTest {
 
    @Test
    public void stopsAtAttached() {
-      class Node extends DelegatingNode implements TraversableNode {}
-      Node node = new Node();
+      DelegatingNode node = new DelegatingNode();
       node.delegate = new ModifierNode();
       assertEquals(true, run(7, node));
       node.delegate.isAttached = true;
