@@ -1,12 +1,12 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import org.junit.Before;
+import app.trimlo.MainApplication;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,35 +14,32 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModuleFactoryTest {
-   Context context;
-   TaskExecutorProvider executors = new TaskExecutorProvider(Runnable::run);
-
-   @Before
-   public void registerComponents() {
-      context = RuntimeEnvironment.getApplication();
-      ComponentContext.instance = new ComponentContext(context);
-      ComponentContext.instance.components.put(TaskExecutorProvider.class, executors);
-   }
+   /** The app's start sets up the component context; no test makes one. */
+   final Context app = (MainApplication) RuntimeEnvironment.getApplication();
 
    @Test
-   public void eachVariantBuildsItsClient() {
+   public void eachVariantBuildsItsClientFromTheAppStart() {
       DetectorOptions detectorOptions = new DetectorOptions();
       DetectorClient detector = (DetectorClient) new ModuleFactory(0).create(detectorOptions);
-      assertSame(executors, detector.executors);
       assertSame(detectorOptions, detector.delegate.options);
-      assertTrue(new ModuleFactory(1).create(new ScannerOptions()) instanceof ScannerClient);
-      assertTrue(new ModuleFactory(2).create(new LabelerOptions()) instanceof LabelerClient);
+      ScannerClient scanner = (ScannerClient) new ModuleFactory(1).create(new ScannerOptions());
+      LabelerClient labeler = (LabelerClient) new ModuleFactory(2).create(new LabelerOptions());
       RecognizerClient recognizer = (RecognizerClient) new ModuleFactory(9).create(new RecognizerOptions("x"));
       assertEquals("x", recognizer.name);
-      assertSame(context, recognizer.context);
+      for (Object[] client : new Object[][] {{detector.context, detector.executors}, {scanner.context, scanner.executors},
+            {labeler.context, labeler.executors}, {recognizer.context, recognizer.executors}}) {
+         assertSame(app, client[0]);
+         assertNotNull(((TaskExecutorProvider) client[1]).executor);
+      }
    }
 
    @Test
    public void loggerStartsTheTransportFirst() {
       EventTransport.instance = null;
       LoggingClient client = (LoggingClient) new ModuleFactory(3).create(new LoggerOptions());
-      assertSame(executors, client.executors);
-      assertSame(context, EventTransport.getInstance().context);
+      assertSame(app, client.context);
+      assertNotNull(client.executors.executor);
+      assertSame(app, EventTransport.getInstance().context);
    }
 
    @Test

@@ -377,15 +377,13 @@ public class TaggedHolderTest {
    }
 
    @Test
-   public void emojiLoadState() {
-      EmojiLoader loader = EmojiLoader.get();
-      TaggedHolder h = new TaggedHolder(0, false);
+   public void emojiLoadEndsOnTheMainLooper() {
+      TaggedHolder h = new TaggedHolder(5, true);
       ValueState s = h.loadState();
       assertEquals(false, s.getValue());
-      loader.setLoadState(1);
+      shadowOf(Looper.getMainLooper()).idle();
       assertEquals(true, s.getValue());
-      assertTrue(h.loadState() instanceof FixedValueState);
-      loader.setLoadState(0);
+      assertEquals(true, ((FixedValueState) h.loadState()).value);
    }
 
    @Test

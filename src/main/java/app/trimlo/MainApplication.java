@@ -2,11 +2,17 @@ package app.trimlo;
 
 import android.app.Application;
 import com.facebook.react.runtime.ReactHostImpl;
+import java.util.concurrent.Executors;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.ComponentContext;
 import unnamed.DispatchingThunk;
+import unnamed.TaskExecutorProvider;
 
-/** The app's start: builds the React host on first use and starts it when the app is created. */
+/**
+ * The app's start: sets up the component context that the ML clients are built from, with a
+ * background executor, then builds the React host and starts it.
+ */
 public class MainApplication extends Application {
    /** Read by DispatchingThunk kind 13, which does not use the value. */
    public static int state;
@@ -19,6 +25,8 @@ public class MainApplication extends Application {
    @Override
    public void onCreate() {
       super.onCreate();
+      ComponentContext.instance = new ComponentContext(this);
+      ComponentContext.instance.components.put(TaskExecutorProvider.class, new TaskExecutorProvider(Executors.newSingleThreadExecutor()));
       getReactHost().start();
    }
 }
