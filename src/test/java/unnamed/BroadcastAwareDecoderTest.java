@@ -2,14 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.ColorSpace;
@@ -23,26 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 @RunWith(RobolectricTestRunner.class)
 public class BroadcastAwareDecoderTest {
-   static class Decoder extends BroadcastAwareDecoder {
-      IntentFilter filter = new IntentFilter();
-      int starts;
-
-      Decoder(int kind) { super(kind); }
-      Decoder(Context context) { super(context); }
-      Decoder(ReceiverHost host) { super(host); }
-      Decoder(BitmapReleaser releaser, ReleasableHolder holder, BitmapDecoder decoder) { super(releaser, holder, decoder); }
-
-      @Override public void onStop() {}
-      @Override public void onStart() { starts++; }
-      @Override public IntentFilter getIntentFilter() { return filter; }
-      @Override public int getCount() { return 0; }
-      @Override public int[] getRange(int index) { return null; }
-      @Override public int[] getRangeFor(int inputSize) { return null; }
-   }
-
    /** Records the stream it is asked to decode, failing first when told to. */
    static class RecordingDecoder extends BitmapDecoder {
       byte[] decoded;
@@ -69,49 +53,61 @@ public class BroadcastAwareDecoderTest {
    }
 
    @Test
+   public void jpegDecodesToAReferenceThatReleasesTheBitmap() {
+      ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+      Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+      BroadcastAwareDecoder decoder = new BroadcastAwareDecoderImpl(bitmap -> ((Bitmap) bitmap).recycle(), null, new BitmapDecoder());
+      CloseableReference ref = decoder.decode(picture(PictureFormats.JPEG, jpeg.toByteArray()), Bitmap.Config.ARGB_8888);
+      Bitmap bitmap = (Bitmap) ref.get();
+      assertEquals(List.of(3, 2), List.of(bitmap.getWidth(), bitmap.getHeight()));
+      ref.close();
+      assertTrue(bitmap.isRecycled());
+      // As on a device, bytes that are no image decode to nothing.
+      ShadowBitmapFactory.setAllowInvalidImageData(false);
+      assertNull(decoder.decode(picture(PictureFormats.JPEG, (byte) 1, (byte) 2, (byte) 3), Bitmap.Config.ARGB_8888));
+   }
+
+   @Test
    public void makeRangeReusesTheSharedArray() {
-      Decoder decoder = new Decoder(0);
-      int[] first = decoder.makeRange(2, 5);
+      BroadcastAwareDecoder ranges = new BroadcastAwareDecoderImpl(0, "abc");
+      int[] first = ranges.makeRange(2, 5);
       assertArrayEquals(new int[] {2, 5}, first);
-      assertArrayEquals(new int[] {5, 2}, decoder.makeRange(5, 2));
-      assertSame(first, decoder.makeRange(1, 4));
-      assertNull(decoder.makeRange(3, 3));
-      assertNull(decoder.makeRange(-1, 4));
-      assertThrows(ClassCastException.class, () -> new Decoder(5).makeRange(1, 2));
+      assertArrayEquals(new int[] {5, 2}, ranges.makeRange(5, 2));
+      assertSame(first, ranges.makeRange(1, 4));
+      assertNull(ranges.makeRange(3, 3));
+      assertNull(ranges.makeRange(-1, 4));
+      assertEquals("abc", ranges.getText());
+      assertThrows(RuntimeException.class, new BroadcastAwareDecoderImpl(0, null)::getText);
+      assertThrows(ClassCastException.class, () -> new BroadcastAwareDecoderImpl(5, null).makeRange(1, 2));
    }
 
    @Test
-   public void getTextThrowsWhenUnset() {
+   public void receiverRegistersOnceForItsActionsAndUnregistersQuietly() {
       Context context = RuntimeEnvironment.getApplication();
-      Decoder decoder = new Decoder(context);
-      decoder.extra = "abc";
-      assertEquals("abc", decoder.getText());
-      decoder.extra = null;
-      assertThrows(RuntimeException.class, decoder::getText);
-   }
+      BroadcastAwareDecoder none = new BroadcastAwareDecoderImpl(new ReceiverHost(context));
+      none.registerReceiver();
+      assertNull(none.extra);
+      none.unregisterReceiver();
 
-   @Test
-   public void receiverRegistersOnlyForActionsAndUnregistersQuietly() {
-      Context context = RuntimeEnvironment.getApplication();
-      Decoder decoder = new Decoder(new ReceiverHost(context));
-      decoder.registerReceiver();
-      assertNull(decoder.extra);
-      decoder.unregisterReceiver();
-
-      decoder.filter.addAction("app.trimlo.TICK");
-      decoder.registerReceiver();
-      assertNotNull(decoder.extra);
-      context.sendBroadcast(new Intent("app.trimlo.TICK"));
+      BroadcastAwareDecoder receiver = new BroadcastAwareDecoderImpl(new ReceiverHost(context), Intent.ACTION_TIME_TICK, Intent.ACTION_TIMEZONE_CHANGED);
+      receiver.onStart();
+      receiver.registerReceiver();
+      List<ShadowApplication.Wrapper> registered = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers();
+      assertEquals(1, registered.size());
+      assertEquals(List.of(Intent.ACTION_TIME_TICK, Intent.ACTION_TIMEZONE_CHANGED), List.of(registered.get(0).intentFilter.getAction(0), registered.get(0).intentFilter.getAction(1)));
+      context.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
       Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-      assertEquals(1, decoder.starts);
-      decoder.unregisterReceiver();
-      assertNull(decoder.extra);
+      assertEquals(1, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().size());
+      receiver.onStop();
+      assertNull(receiver.extra);
+      assertTrue(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
+      assertThrows(ClassCastException.class, new BroadcastAwareDecoderImpl(context)::onStart);
    }
 
    @Test
    public void menuItemWrapperIsCachedForCompatItems() {
       Context context = RuntimeEnvironment.getApplication();
-      Decoder decoder = new Decoder(context);
+      BroadcastAwareDecoder decoder = new BroadcastAwareDecoderImpl(context);
       CompatMenuItem compat = (CompatMenuItem) java.lang.reflect.Proxy.newProxyInstance(
             getClass().getClassLoader(), new Class[] {CompatMenuItem.class}, (proxy, method, args) ->
                   method.getName().equals("getItemId") ? 7 : method.getName().equals("hashCode") ? 1 : method.getName().equals("equals") ? proxy == args[0] : null);
@@ -127,7 +123,7 @@ public class BroadcastAwareDecoderTest {
       List<Object> released = new ArrayList<>();
       RecordingDecoder bitmaps = new RecordingDecoder();
       bitmaps.failures = 1;
-      Decoder decoder = new Decoder(released::add, null, bitmaps);
+      BroadcastAwareDecoder decoder = new BroadcastAwareDecoderImpl(released::add, null, bitmaps);
       CloseableReference ref = decoder.decode(picture(PictureFormats.JPEG, (byte) 1, (byte) 2), Bitmap.Config.RGB_565);
       assertEquals(List.of(Bitmap.Config.RGB_565, Bitmap.Config.ARGB_8888), bitmaps.configs);
       ref.close();
@@ -136,13 +132,13 @@ public class BroadcastAwareDecoderTest {
       bitmaps.failures = 2;
       assertThrows(IllegalStateException.class, () -> decoder.decode(picture(PictureFormats.JPEG, (byte) 1), Bitmap.Config.RGB_565));
       BitmapReleaser tracking = (RequiresTracker) value -> { };
-      assertThrows(NullPointerException.class, () -> new Decoder(tracking, null, bitmaps));
+      assertThrows(NullPointerException.class, () -> new BroadcastAwareDecoderImpl(tracking, null, bitmaps));
    }
 
    @Test
    public void decodeSampledCapsTheLengthAndEndsJpegWithTheMarker() {
       RecordingDecoder bitmaps = new RecordingDecoder();
-      Decoder decoder = new Decoder(value -> { }, null, bitmaps);
+      BroadcastAwareDecoder decoder = new BroadcastAwareDecoderImpl(value -> { }, null, bitmaps);
       decoder.decodeSampled(picture(PictureFormats.JPEG, (byte) 1, (byte) 2, (byte) 3), Bitmap.Config.ARGB_8888, 2, null);
       assertArrayEquals(new byte[] {1, 2, (byte) 0xFF, (byte) 0xD9}, bitmaps.decoded);
 
