@@ -19,8 +19,8 @@ public final class AutofillToggleNode extends BaseNode
         ComposeScopeUtils.setRole(scope, Roles.TOGGLE);
 
         ToggleState toggle = this.toggleState;
-        ToggleState indeterminate = ToggleState.Indeterminate;
-        boolean isOn = toggle != indeterminate;
+        ToggleState on = ToggleState.On;
+        boolean isOn = toggle == on;
         
         AutofillValueWrapper autofillValue = null;
         int sdk = Build.VERSION.SDK_INT;

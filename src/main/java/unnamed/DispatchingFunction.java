@@ -668,16 +668,15 @@ public final class DispatchingFunction implements Function1 {
                 Function1 listener = (Function1) this.captured;
                 EventBridge bridge = (EventBridge) this.extra;
                 Map payload = (Map) obj;
-                // The listener runs before the pending count drops by one. The count is read under
-                // the counter's monitor and written through setCount after the monitor is
-                // released.
+                // The listener runs before the pending count drops by one. The count is read and
+                // written through setCount under the counter's monitor.
                 listener.invoke(payload);
                 PendingCounter counter = (PendingCounter) bridge.pendingCounter;
                 int count;
                 synchronized (counter) {
                     count = counter.count;
+                    counter.setCount(count - 1);
                 }
-                counter.setCount(count - 1);
                 return Unit.INSTANCE;
             }
             case 26: {

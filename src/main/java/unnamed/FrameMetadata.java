@@ -22,11 +22,11 @@ public final class FrameMetadata implements MetadataProvider, Describable {
         Object metadata;
 
         final ClassRegistry registry = ClassRegistryHolder.registry;
-        // CaptureResult and TotalCaptureResult requests both return the same result object, even a
-        // plain CaptureResult; any other key gives null.
+        // A CaptureResult request returns the result; a TotalCaptureResult request returns it only
+        // when it is a total result; any other key gives null.
         if (request.equals(registry.typeOf(CaptureResult.class))) {
             metadata = this.result;
-        } else if (request.equals(registry.typeOf(TotalCaptureResult.class)) && this.result != null) {
+        } else if (request.equals(registry.typeOf(TotalCaptureResult.class)) && this.result instanceof TotalCaptureResult) {
             metadata = this.result;
         } else {
             metadata = null;

@@ -636,7 +636,7 @@ public final class LambdaDispatch implements Function1 {
                 float startValue = ((aq3) scrollState).d.f();
                 aq3 stepState = (aq3) scrollState;
                 stepState.a(startValue + stepDelta);
-                float movedAmount = Math.abs(startValue - stepState.d.f());
+                float movedAmount = stepState.d.f() - startValue;
                 previousOffset.value = ((Number) step.e.getValue()).floatValue();
                 previousSpeed.value = ((Number) step.b()).floatValue();
                 // This uses the same 0.5 rule as kind 18, but the consumed amount is read back

@@ -395,8 +395,8 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
     }
 
     /**
-     * After splitting, the parts must be "bytes", start, end, length with start < end < length. A
-     * one-byte range such as 5 to 5 is rejected.
+     * After splitting, the parts must be "bytes", start, end, length with start <= end < length. A
+     * one-byte range such as 5 to 5 is accepted.
      */
     public static sq0 parseContentRange(String line) {
         if (line == null) {
@@ -418,7 +418,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             String lengthText = parts[3];
             lengthText.getClass();
             int length = Integer.parseInt(lengthText);
-            zsc.d(end > start);
+            zsc.d(end >= start);
             if (length > end) {
                 lengthAfterEnd = true;
             }

@@ -21,12 +21,12 @@ public class AutofillToggleNodeTest {
 
    @Test
    public void toggleSemantics() {
-      assertTrue(autofill(ToggleState.Off));
+      assertFalse(autofill(ToggleState.Off));
       assertSame(Roles.TOGGLE, scope.get(ROLE));
       ((Function0) scope.get(ON_CLICK)).invoke();
       assertEquals(ToggleState.On, scope.get(STATE));
       assertTrue(autofill(ToggleState.On));
-      assertTrue(autofill(null));
+      assertFalse(autofill(null));
       assertFalse(autofill(ToggleState.Indeterminate));
    }
 }

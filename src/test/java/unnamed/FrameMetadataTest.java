@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCaptureResult;
+import org.robolectric.shadows.ShadowTotalCaptureResult;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameMetadataTest {
@@ -20,7 +21,9 @@ public class FrameMetadataTest {
       FrameMetadata metadata = new FrameMetadata(result, "0");
       ClassRegistry registry = ClassRegistryHolder.registry;
       assertSame(result, metadata.getMetadata(registry.typeOf(CaptureResult.class)));
-      assertSame(result, metadata.getMetadata(registry.typeOf(TotalCaptureResult.class)));
+      assertNull(metadata.getMetadata(registry.typeOf(TotalCaptureResult.class)));
+      TotalCaptureResult total = ShadowTotalCaptureResult.newTotalCaptureResult();
+      assertSame(total, new FrameMetadata(total, "0").getMetadata(registry.typeOf(TotalCaptureResult.class)));
       assertNull(metadata.getMetadata(registry.typeOf(String.class)));
       assertThrows(NullPointerException.class, () -> metadata.getMetadata(null));
       assertEquals("FrameMetadata(camera: Camera-0, frameNumber: " + result.getFrameNumber() + ")", metadata.toString());

@@ -279,7 +279,7 @@ public class LambdaDispatchTest {
          run(new FloatHolder(), new aq3(100f, 0f, c[0]), new FloatHolder(), 24, step);
          got.add(step.running);
       }
-      assertEquals(List.of(true, false, true, false), got);
+      assertEquals(List.of(true, false, true, true), got);
    }
 
    @Test

@@ -185,7 +185,7 @@ public class ValueBridgeTest {
       sq0 head = ValueBridge.parseContentRange("bytes 0-99/200");
       assertEquals(99, head.a + head.b);
       assertEquals(Integer.MAX_VALUE, ValueBridge.parseContentRange("bytes 100-199/200").b);
-      for (String bad : new String[]{"bytes 5-5/200", "items 0-9/200", "bytes 0-x/200", "bytes 0-9"}) {
+      for (String bad : new String[]{"bytes 6-5/200", "items 0-9/200", "bytes 0-x/200", "bytes 0-9"}) {
          IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ValueBridge.parseContentRange(bad));
          assertEquals("Invalid Content-Range header value: \"" + bad + "\"", e.getMessage());
       }
