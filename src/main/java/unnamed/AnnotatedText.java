@@ -2,9 +2,9 @@ package unnamed;
 
 /** A text with annotations; b is its plain string. */
 public final class AnnotatedText {
-   public final String b;
+   public final String text;
 
    public AnnotatedText(String b) {
-      this.b = b;
+      this.text = b;
    }
 }

@@ -15,7 +15,7 @@ public final class ColorPoint {
     public ColorPoint(float percent, int seen, int color) {
         // both properties must have been read
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, yh1.a.d());
+            SerializationHelper.throwMissingFields(seen, 3, yh1.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;

@@ -22,12 +22,12 @@ public final class ComposeContext {
     public int skippedGroups;
 
     /** Starts a restart group. */
-    public void Y(int key) {
+    public void startRestartGroup(int key) {
         this.groupKeys.add(key);
     }
 
     /** Whether value differs from the one this slot held last time; the slot then holds value. */
-    public boolean f(Object value) {
+    public boolean changed(Object value) {
         int index = this.slotIndex++;
         if (index < this.slots.size()) {
             return !ObjectEquality.areEqual(this.slots.set(index, value), value);
@@ -37,17 +37,17 @@ public final class ComposeContext {
     }
 
     /** Whether a group's body must run: forced by bit 0, inputs changed, or not skipping. */
-    public boolean O(int force, boolean changed) {
+    public boolean shouldExecute(int force, boolean changed) {
         return force != 0 || changed || !this.skipping;
     }
 
     /** Skips the body of the current group. */
-    public void R() {
+    public void skipToGroupEnd() {
         this.skippedGroups++;
     }
 
     /** Ends the current restart group; its scope is recorded and takes the lambda that restarts it. */
-    public m58 r() {
+    public m58 endRestartGroup() {
         this.groupKeys.remove(this.groupKeys.size() - 1);
         m58 scope = new m58();
         updateScope(scope);

@@ -11,7 +11,7 @@ public final class DraggableAnchors {
    }
 
    /** The value's position, NaN when it has no anchor. */
-   public float f(Object value) {
+   public float positionOf(Object value) {
       Float position = this.positions.get(value);
       return position == null ? Float.NaN : position;
    }

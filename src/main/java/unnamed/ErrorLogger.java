@@ -13,12 +13,12 @@ public final class ErrorLogger {
    }
 
    /** Logs a rejected input. */
-   public static void l(String message) {
+   public static void logRejectedInput(String message) {
       Log.e("ErrorLogger", message);
    }
 
    /** Logs a failed request with its cause. */
-   public static void m(String message, Exception cause) {
+   public static void logFailedRequest(String message, Exception cause) {
       Log.w("ErrorLogger", message, cause);
    }
 }

@@ -8,13 +8,13 @@ public final class FlagMask extends ci2 {
     static {
         FlagMask flagMask = new FlagMask();
         instance = flagMask;
-        ei2.c.getClass();
+        ei2.instance.getClass();
         // Computed once: ei2.k with the ei2.j and ei2.i bits cleared.
         mask = (~(ei2.j | ei2.i)) & ei2.k;
     }
 
     @Override
-    public final int a() {
+    public final int getMask() {
         return mask;
     }
 }

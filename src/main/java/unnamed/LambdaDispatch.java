@@ -105,7 +105,7 @@ public final class LambdaDispatch implements Function1 {
                 Function1 callback = (Function1) this.second;
                 o04 owner = (o04) this.third;
                 n4 listener = new n4(0, callback);
-                node.j().a(listener);
+                node.getLifecycle().addObserver(listener);
                 return new o4(owner, node, listener, 0);
 
             case 1:
@@ -113,7 +113,7 @@ public final class LambdaDispatch implements Function1 {
                 Date date = (Date) this.third;
                 Function1 onError = (Function1) this.second;
                 PurchaseError error = (PurchaseError) obj;
-                billing.y(false, date, null);
+                billing.recordRequest(false, date, null);
                 onError.invoke(error);
                 return Unit.INSTANCE;
 
@@ -125,7 +125,7 @@ public final class LambdaDispatch implements Function1 {
                 // A null error means the connection succeeded, so the store country is queried.
                 // Otherwise the error is logged and passed to onCountryError.
                 if (connectionError == null) {
-                    countryBilling.n.e(new ya(countryBilling, onCountrySuccess, onCountryError), new za(0, onCountryError));
+                    countryBilling.countryQuery.requestCountry(new ya(countryBilling, onCountrySuccess, onCountryError), new za(0, onCountryError));
                 } else {
                     String errorMessage = String.format("Error connecting to billing client to get store country: %s", Arrays.copyOf(new Object[]{connectionError}, 1));
                     LoggerRegistry.activeSink.error(errorMessage, null);
@@ -143,7 +143,7 @@ public final class LambdaDispatch implements Function1 {
                     // Only the first SKU of each purchase is compared, and get(0) throws on an
                     // empty list; the first match wins. Kind 8 instead matches the SKU anywhere in
                     // the list.
-                    if (ObjectEquality.areEqual(sku, ((gn9) next).b.get(0))) {
+                    if (ObjectEquality.areEqual(sku, ((gn9) next).skus.get(0))) {
                         match = next;
                         break;
                     }
@@ -163,11 +163,11 @@ public final class LambdaDispatch implements Function1 {
                 a4b holder = (a4b) this.first;
                 LayoutNode layoutNode = (LayoutNode) this.second;
                 View view = (a4b) this.third;
-                n21 drawCanvas = ((qu2) obj).o0().G();
+                n21 drawCanvas = ((qu2) obj).getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn, and y is left unchanged.
-                if (holder.b.getVisibility() != 8) {
+                if (holder.view.getVisibility() != 8) {
                     // y is true only while the child view draws.
-                    holder.y = true;
+                    holder.isDrawingView = true;
                     ComposeOwner nodeOwner = layoutNode.owner;
                     fe composeView = null;
                     if (nodeOwner instanceof fe) {
@@ -176,11 +176,11 @@ public final class LambdaDispatch implements Function1 {
                     }
                     // Drawing happens only when the layout node's owner is an fe.
                     if (match != null) {
-                        Canvas nativeCanvas = jd.a(drawCanvas);
+                        Canvas nativeCanvas = jd.getNativeCanvas(drawCanvas);
                         composeView.getAndroidViewsHandler$ui();
                         view.draw(nativeCanvas);
                     }
-                    holder.y = false;
+                    holder.isDrawingView = false;
                 }
                 return Unit.INSTANCE;
 
@@ -188,7 +188,7 @@ public final class LambdaDispatch implements Function1 {
                 dp6 registry = (dp6) this.second;
                 cn5 registeredNode = (cn5) this.first;
                 t40 registration = (t40) this.third;
-                registry.a(registeredNode, registration);
+                registry.addCallback(registeredNode, registration);
                 return new mf(3, registration);
 
             case 6:
@@ -196,7 +196,7 @@ public final class LambdaDispatch implements Function1 {
                 xd6 target = (xd6) this.second;
                 kfa state = (kfa) this.third;
                 FocusState focusState = (FocusState) obj;
-                j4d.c(coroutineScope, null, null, new o0(focusState, target, state, null, 9), 3);
+                j4d.launch(coroutineScope, null, null, new o0(focusState, target, state, null, 9), 3);
                 return Unit.INSTANCE;
 
             case 7:
@@ -205,8 +205,8 @@ public final class LambdaDispatch implements Function1 {
                 kfa actionState = (kfa) this.third;
                 zz8 semantics = (zz8) obj;
                 k4 action = new k4(actionScope, 12, actionState);
-                z85[] properties = wz8.a;
-                semantics.c(jz8.c, new g3(label, action));
+                z85[] properties = wz8.DELEGATED_PROPERTIES;
+                semantics.set(jz8.DISMISS, new g3(label, action));
                 return Unit.INSTANCE;
 
             case 8:
@@ -215,7 +215,7 @@ public final class LambdaDispatch implements Function1 {
                 Function1 onNoMatch = (Function1) this.third;
                 Iterable purchaseList = (List) obj;
                 for (Object next : purchaseList) {
-                    if (((gn9) next).b.contains(skuId)) {
+                    if (((gn9) next).skus.contains(skuId)) {
                         match = next;
                         break;
                     }
@@ -238,7 +238,7 @@ public final class LambdaDispatch implements Function1 {
                 if (((Boolean) obj).booleanValue()) {
                     productCallback.invoke(StoreProductKind.SUBS);
                 } else {
-                    billingWrapper.B("inapp", productId, productCallback, new cf0(productCallback, 0));
+                    billingWrapper.queryProductKind("inapp", productId, productCallback, new cf0(productCallback, 0));
                 }
                 return Unit.INSTANCE;
 
@@ -312,7 +312,7 @@ public final class LambdaDispatch implements Function1 {
                 Function1 onQueryError = (Function1) this.second;
                 Function1 onQuerySuccess = (Function1) this.third;
                 List skuList = (List) obj;
-                queryWrapper.A("inapp", new df0(onQuerySuccess, skuList), onQueryError);
+                queryWrapper.queryPurchasesByType("inapp", new df0(onQuerySuccess, skuList), onQueryError);
                 return Unit.INSTANCE;
 
             case 12:
@@ -325,9 +325,9 @@ public final class LambdaDispatch implements Function1 {
                 // therefore never fires for an empty expected list, because the collected list
                 // already holds at least one item by this point.
                 if (collected.size() == expected.size()) {
-                    pt4 purchasesListener = purchaseWrapper.l();
+                    pt4 purchasesListener = purchaseWrapper.getPurchasesUpdatedListener();
                     if (purchasesListener != null) {
-                        purchasesListener.o(collected);
+                        purchasesListener.onPurchasesUpdated(collected);
                     }
                 }
                 return Unit.INSTANCE;
@@ -339,22 +339,22 @@ public final class LambdaDispatch implements Function1 {
                 float floatValue = ((Float) obj).floatValue();
                 // The direction is +1 when contentNode.q is set and -1 otherwise. It is applied
                 // both to the request and to the amount that comes back.
-                float direction = contentNode.q ? 1.0f : -1.0f;
+                float direction = contentNode.reverseDirection ? 1.0f : -1.0f;
                 float requested = direction * floatValue;
-                hv8 logic = contentNode.p;
-                long requestedDelta = logic.f(logic.i(requested));
-                hv8 dispatchLogic = scrollScope.a;
-                float consumed = logic.h(logic.f(dispatchLogic.d(dispatchLogic.k, requestedDelta, 1))) * direction;
+                hv8 logic = contentNode.scrollingLogic;
+                long requestedDelta = logic.reverseIfNeeded(logic.toOffset(requested));
+                hv8 dispatchLogic = scrollScope.scrollingLogic;
+                float consumed = logic.toAxisValue(logic.reverseIfNeeded(dispatchLogic.dispatchScroll(dispatchLogic.scrollScope, requestedDelta, 1))) * direction;
                 // Because the consumed amount is mapped back through the same direction, the
                 // magnitudes compare directly. Asking for 10 and getting 6 cancels the job, and
                 // the message carries both numbers.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    String cancelMessage = mx1.i("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")");
+                    String cancelMessage = mx1.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")");
                     CancellationException cancellationException = new CancellationException(cancelMessage);
                     // With the cause fixed to null, any later initCause call on this exception
                     // throws IllegalStateException.
                     cancellationException.initCause(null);
-                    scrollJob.b(cancellationException);
+                    scrollJob.cancel(cancellationException);
                 }
                 return Unit.INSTANCE;
 
@@ -363,28 +363,28 @@ public final class LambdaDispatch implements Function1 {
                 j6a textFieldValue = (j6a) this.second;
                 fo6 offsetMapping = (fo6) this.third;
                 qu2 textDrawScope = (qu2) obj;
-                l7a layoutResult = selectionState.d();
+                l7a layoutResult = selectionState.getLayoutResult();
                 if (layoutResult != null) {
-                    n21 textCanvas = textDrawScope.o0().G();
-                    long selectionRange = ((b8a) selectionState.A.getValue()).a;
-                    long compositionRange = ((b8a) selectionState.B.getValue()).a;
-                    k7a textLayout = layoutResult.a;
-                    yrd highlightPaint = selectionState.y;
-                    long highlightColor = selectionState.z;
+                    n21 textCanvas = textDrawScope.getDrawContext().getCanvas();
+                    long selectionRange = ((b8a) selectionState.selectionPreviewHighlightRange.getValue()).packedValue;
+                    long compositionRange = ((b8a) selectionState.deletionPreviewHighlightRange.getValue()).packedValue;
+                    k7a textLayout = layoutResult.textLayoutResult;
+                    yrd highlightPaint = selectionState.highlightPaint;
+                    long highlightColor = selectionState.selectionBackgroundColor;
                     // At most one range is highlighted, in this order: the selection, then the
                     // composition range, then the field value's own range. A range for which b8a.d
                     // is true is skipped. A range whose mapped start and end coincide draws
                     // nothing.
-                    if (!b8a.d(selectionRange)) {
-                        highlightPaint.o(highlightColor);
-                        int selStart = offsetMapping.p(b8a.g(selectionRange));
-                        int selEnd = offsetMapping.p(b8a.f(selectionRange));
+                    if (!b8a.isCollapsed(selectionRange)) {
+                        highlightPaint.setColor(highlightColor);
+                        int selStart = offsetMapping.originalToTransformed(b8a.getMin(selectionRange));
+                        int selEnd = offsetMapping.originalToTransformed(b8a.getMax(selectionRange));
                         if (selStart != selEnd) {
-                            textCanvas.f(textLayout.i(selStart, selEnd), highlightPaint);
+                            textCanvas.drawPath(textLayout.getPathForRange(selStart, selEnd), highlightPaint);
                         }
                     } else {
-                        if (!b8a.d(compositionRange)) {
-                            long baseColor = textLayout.a.b.b();
+                        if (!b8a.isCollapsed(compositionRange)) {
+                            long baseColor = textLayout.layoutInput.style.getColor();
                             jh1 colorValue = new jh1(baseColor);
                             // A base colour of 16 counts as no colour and falls back to jh1.b. The
                             // underlay then uses that colour with its jh1.d value scaled to 0.2 of
@@ -392,28 +392,28 @@ public final class LambdaDispatch implements Function1 {
                             if (baseColor == 16) {
                                 colorValue = null;
                             }
-                            long underlayColor = colorValue != null ? colorValue.a : jh1.b;
-                            highlightPaint.o(jh1.b(underlayColor, jh1.d(underlayColor) * 0.2f));
-                            int compStart = offsetMapping.p(b8a.g(compositionRange));
-                            int compEnd = offsetMapping.p(b8a.f(compositionRange));
+                            long underlayColor = colorValue != null ? colorValue.packed : jh1.black;
+                            highlightPaint.setColor(jh1.withAlpha(underlayColor, jh1.alpha(underlayColor) * 0.2f));
+                            int compStart = offsetMapping.originalToTransformed(b8a.getMin(compositionRange));
+                            int compEnd = offsetMapping.originalToTransformed(b8a.getMax(compositionRange));
                             if (compStart != compEnd) {
-                                textCanvas.f(textLayout.i(compStart, compEnd), highlightPaint);
+                                textCanvas.drawPath(textLayout.getPathForRange(compStart, compEnd), highlightPaint);
                             }
                         } else {
-                            if (!b8a.d(textFieldValue.b)) {
-                                highlightPaint.o(highlightColor);
-                                long fieldRange = textFieldValue.b;
-                                int fieldStart = offsetMapping.p(b8a.g(fieldRange));
-                                int fieldEnd = offsetMapping.p(b8a.f(fieldRange));
+                            if (!b8a.isCollapsed(textFieldValue.selection)) {
+                                highlightPaint.setColor(highlightColor);
+                                long fieldRange = textFieldValue.selection;
+                                int fieldStart = offsetMapping.originalToTransformed(b8a.getMin(fieldRange));
+                                int fieldEnd = offsetMapping.originalToTransformed(b8a.getMax(fieldRange));
                                 if (fieldStart != fieldEnd) {
-                                    textCanvas.f(textLayout.i(fieldStart, fieldEnd), highlightPaint);
+                                    textCanvas.drawPath(textLayout.getPathForRange(fieldStart, fieldEnd), highlightPaint);
                                 }
                             }
                         }
                     }
                     // ked.b runs after whichever highlight was drawn, and only when a layout
                     // result exists.
-                    ked.b(textCanvas, textLayout);
+                    ked.paint(textCanvas, textLayout);
                 }
                 return Unit.INSTANCE;
 
@@ -426,12 +426,12 @@ public final class LambdaDispatch implements Function1 {
                 // CancellationException goes to x, and any other throwable goes to n0.
                 if (cause != null) {
                     if (cause instanceof CancellationException) {
-                        continuation.x((CancellationException) cause);
+                        continuation.cancel((CancellationException) cause);
                     } else {
-                        continuation.n0(cause);
+                        continuation.resumeWithException(cause);
                     }
                 } else {
-                    continuation.W(transform.invoke(deferred.j()));
+                    continuation.resume(transform.invoke(deferred.getCompleted()));
                 }
                 return Unit.INSTANCE;
 
@@ -439,7 +439,7 @@ public final class LambdaDispatch implements Function1 {
                 v22 queue = (v22) this.first;
                 Function1 onResult = (Function1) this.second;
                 PurchaseError pendingError = (PurchaseError) this.third;
-                queue.a(new r22(onResult, pendingError, 1));
+                queue.post(new r22(onResult, pendingError, 1));
                 return Unit.INSTANCE;
 
             case 17:
@@ -467,15 +467,15 @@ public final class LambdaDispatch implements Function1 {
                 ku8 scrollLogic = (ku8) this.second;
                 FloatHolder previousVelocity = (FloatHolder) this.third;
                 pn flingAnimation = (pn) obj;
-                float scrollDelta = ((Number) flingAnimation.e.getValue()).floatValue() - previousValue.value;
-                float consumedScroll = scrollLogic.a(scrollDelta);
-                previousValue.value = ((Number) flingAnimation.e.getValue()).floatValue();
-                previousVelocity.value = ((Number) flingAnimation.b()).floatValue();
+                float scrollDelta = ((Number) flingAnimation.valueState.getValue()).floatValue() - previousValue.value;
+                float consumedScroll = scrollLogic.scrollBy(scrollDelta);
+                previousValue.value = ((Number) flingAnimation.valueState.getValue()).floatValue();
+                previousVelocity.value = ((Number) flingAnimation.getVelocity()).floatValue();
                 // The delta is measured from the last frame's value, and that value advances
                 // whether or not scrollLogic consumed the delta. If more than 0.5 went unconsumed,
                 // a() is called on the animation: a delta of 10 with 9.4 consumed leaves 0.6.
                 if (Math.abs(scrollDelta - consumedScroll) > 0.5f) {
-                    flingAnimation.a();
+                    flingAnimation.stop();
                 }
                 return Unit.INSTANCE;
 
@@ -484,7 +484,7 @@ public final class LambdaDispatch implements Function1 {
                 Context context = (Context) this.second;
                 z1a toolbar = (z1a) this.third;
                 ou1 menuScope = (ou1) obj;
-                List items = menu.a;
+                List items = menu.items;
                 int itemCount = items.size();
                 for (int i = 0; i < itemCount; i++) {
                     m1a item = (m1a) items.get(i);
@@ -495,29 +495,29 @@ public final class LambdaDispatch implements Function1 {
                     if (item instanceof u1a) {
                         u1a textItem = (u1a) item;
                         y0 itemLabel = new y0(13, textItem);
-                        qn1 itemIcon = textItem.c == 0 ? null : new qn1(-1930700965, true, new bf2(0, textItem));
-                        ou1.b(menuScope, itemLabel, itemIcon, new af2(textItem, 0, toolbar), 6);
+                        qn1 itemIcon = textItem.iconRes == 0 ? null : new qn1(-1930700965, true, new bf2(0, textItem));
+                        ou1.addItem(menuScope, itemLabel, itemIcon, new af2(textItem, 0, toolbar), 6);
                     } else if (item instanceof a2a) {
                         if (Build.VERSION.SDK_INT >= 28) {
                             a2a classificationItem = (a2a) item;
                             if (context != null) {
-                                int actionIndex = classificationItem.c;
-                                TextClassification classification = classificationItem.b;
-                                Drawable drawable = classificationItem.d;
+                                int actionIndex = classificationItem.actionIndex;
+                                TextClassification classification = classificationItem.classification;
+                                Drawable drawable = classificationItem.icon;
                                 if (actionIndex < 0) {
                                     lp7 actionLabel = new lp7(9, classification);
                                     qn1 actionIcon = drawable != null ? new qn1(-1123224187, true, new t1a(0, drawable)) : null;
-                                    ou1.b(menuScope, actionLabel, actionIcon, new cp7(context, 16, classification), 6);
+                                    ou1.addItem(menuScope, actionLabel, actionIcon, new cp7(context, 16, classification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                     lp7 remoteLabel = new lp7(10, remoteAction);
                                     qn1 remoteIcon = drawable != null ? new qn1(1106162332, true, new t1a(1, drawable)) : null;
-                                    ou1.b(menuScope, remoteLabel, remoteIcon, new qq8(17, remoteAction), 6);
+                                    ou1.addItem(menuScope, remoteLabel, remoteIcon, new qq8(17, remoteAction), 6);
                                 }
                             }
                         }
                     } else if (item instanceof y1a) {
-                        menuScope.a.add(vgb.c);
+                        menuScope.entries.add(vgb.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
@@ -534,23 +534,23 @@ public final class LambdaDispatch implements Function1 {
                 }
                 // q must be null when a session starts; otherwise ErrorLogger.error is called with this
                 // message.
-                if (dragNode.q != null) {
+                if (dragNode.currentTarget != null) {
                     ErrorLogger.error("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                Function1 targetFactory = dragNode.o;
+                Function1 targetFactory = dragNode.targetFactory;
                 if (targetFactory != null) {
                     dropTarget = (us2) targetFactory.invoke(dragEvent);
                 }
                 // q is set on every visited node. It is null when there is no factory or the
                 // factory returns null. Only nodes with a non-null target join the manager's set.
-                dragNode.q = dropTarget;
+                dragNode.currentTarget = dropTarget;
                 boolean accepted = dropTarget != null;
                 if (accepted) {
-                    ((rf) ((fe) OwnerView.requireOwner(rootNode)).getDragAndDropManager()).b.add(dragNode);
+                    ((rf) ((fe) OwnerView.requireOwner(rootNode)).getDragAndDropManager()).participatingNodes.add(dragNode);
                 }
                 // This is equal to anyAccepted.a || accepted, so the flag stays true once any node
                 // accepts.
-                anyAccepted.a = (!anyAccepted.a && !accepted) ? false : true;
+                anyAccepted.value = (!anyAccepted.value && !accepted) ? false : true;
                 return TraversalAction.ContinueTraversal;
 
             case 21:
@@ -560,35 +560,35 @@ public final class LambdaDispatch implements Function1 {
                 b77 placementScope = (b77) obj;
 
                 boolean inLookahead = measureScope.isLookingAhead();
-                qc anchors = anchoredNode.o;
+                qc anchors = anchoredNode.state;
                 float offset;
                 if (inLookahead) {
                     // In lookahead, the offset comes from t().f applied to h's current value;
                     // otherwise it is read from i.
-                    offset = anchors.t().f(((xh2) anchoredNode.o.h).getValue());
+                    offset = anchors.getAnchors().positionOf(((xh2) anchoredNode.state.targetValueState).getValue());
                 } else {
-                    offset = ((gy6) anchors.i).f();
+                    offset = ((gy6) anchors.offsetState).getFloatValue();
                 }
 
                 boolean isLookingAhead = measureScope.isLookingAhead();
                 // A NaN offset throws rc, carrying the lookahead flag, r, the anchors and the
                 // current value.
                 if (Float.isNaN(offset)) {
-                    throw new rc(isLookingAhead, anchoredNode.r, anchoredNode.o.t(), ((xh2) anchoredNode.o.h).getValue());
+                    throw new rc(isLookingAhead, anchoredNode.reverseDirection, anchoredNode.state.getAnchors(), ((xh2) anchoredNode.state.targetValueState).getValue());
                 }
 
                 Direction layoutDirection = OwnerView.requireLayoutNode(anchoredNode).layoutDirection;
                 // The offset is mirrored only for a right-to-left layout with horizontal
                 // orientation. Only the axis matching the orientation gets a non-zero offset.
-                float horizontalSign = (layoutDirection == Direction.Rtl && anchoredNode.q == ScrollAxis.Horizontal) ? -1.0f : 1.0f;
-                ScrollAxis orientation = anchoredNode.q;
+                float horizontalSign = (layoutDirection == Direction.Rtl && anchoredNode.orientation == ScrollAxis.Horizontal) ? -1.0f : 1.0f;
+                ScrollAxis orientation = anchoredNode.orientation;
                 float offsetX = orientation == ScrollAxis.Horizontal ? horizontalSign * offset : 0.0f;
                 float offsetY = orientation != ScrollAxis.Vertical ? 0.0f : offset;
 
                 // a is set to true just around this one placement and reset after it.
-                placementScope.a = true;
-                placementScope.f(placeable, Rounding.round(offsetX), Rounding.round(offsetY), 0.0f);
-                placementScope.a = false;
+                placementScope.motionFrameOfReferencePlacement = true;
+                placementScope.place(placeable, Rounding.round(offsetX), Rounding.round(offsetY), 0.0f);
+                placementScope.motionFrameOfReferencePlacement = false;
                 return Unit.INSTANCE;
 
             case 22:
@@ -598,21 +598,21 @@ public final class LambdaDispatch implements Function1 {
                 long packedVelocity = ((VelocityValue) obj).packed;
                 // When R0 is true, the whole packed velocity is scaled by -1 before an axis is
                 // picked, so both halves flip sign.
-                long adjustedVelocity = (!draggableNode.R0 ? VelocityValue.times(packedVelocity, 1.0f) : VelocityValue.times(packedVelocity, -1.0f));
-                eu2 dragScope = fu2.a;
+                long adjustedVelocity = (!draggableNode.reverseDirection ? VelocityValue.times(packedVelocity, 1.0f) : VelocityValue.times(packedVelocity, -1.0f));
+                eu2 dragScope = fu2.INSTANCE;
                 // The packed velocity holds one float's bits in the high 32 bits and another's in
                 // the low 32. Vertical drags read the low half; every other orientation reads the
                 // high half.
                 float axisVelocity = Float.intBitsToFloat(dragOrientation == ScrollAxis.Vertical ? (int) (adjustedVelocity & 4294967295L) : (int) (adjustedVelocity >> 32));
                 // When dispatcher.a is 0, the boxed velocity goes to cc2's callback; any other
                 // value passes it to bb9.b with null.
-                switch (dispatcher.a) {
+                switch (dispatcher.targetKind) {
                     case 0:
-                        ((cc2) dispatcher.b).a.invoke(Float.valueOf(axisVelocity));
+                        ((cc2) dispatcher.target).onStopped.invoke(Float.valueOf(axisVelocity));
                         break;
                     default:
-                        bb9 velocityHandler = (bb9) dispatcher.b;
-                        velocityHandler.b(axisVelocity, null);
+                        bb9 velocityHandler = (bb9) dispatcher.target;
+                        velocityHandler.handleVelocity(axisVelocity, null);
                         break;
                 }
 
@@ -623,8 +623,8 @@ public final class LambdaDispatch implements Function1 {
                 eq2 editor = (eq2) this.second;
                 ce9 config = (ce9) this.third;
                 zz8 receiver = (zz8) obj;
-                wz8.q(receiver, 6);
-                wz8.c(receiver, new kw1(inputState, editor, config));
+                wz8.setRole(receiver, 6);
+                wz8.setOnClick(receiver, new kw1(inputState, editor, config));
                 return Unit.INSTANCE;
 
             case 24:
@@ -632,18 +632,18 @@ public final class LambdaDispatch implements Function1 {
                 zp3 scrollState = (zp3) this.second;
                 FloatHolder previousSpeed = (FloatHolder) this.third;
                 pn step = (pn) obj;
-                float stepDelta = ((Number) step.e.getValue()).floatValue() - previousOffset.value;
-                float startValue = ((aq3) scrollState).d.f();
+                float stepDelta = ((Number) step.valueState.getValue()).floatValue() - previousOffset.value;
+                float startValue = ((aq3) scrollState).offsetState.getFloatValue();
                 aq3 stepState = (aq3) scrollState;
-                stepState.a(startValue + stepDelta);
-                float movedAmount = stepState.d.f() - startValue;
-                previousOffset.value = ((Number) step.e.getValue()).floatValue();
-                previousSpeed.value = ((Number) step.b()).floatValue();
+                stepState.setOffset(startValue + stepDelta);
+                float movedAmount = stepState.offsetState.getFloatValue() - startValue;
+                previousOffset.value = ((Number) step.valueState.getValue()).floatValue();
+                previousSpeed.value = ((Number) step.getVelocity()).floatValue();
                 // This uses the same 0.5 rule as kind 18, but the consumed amount is read back
                 // from the state. A start of 100 and a delta of 10 that leaves the value at 108
                 // gives 2 unconsumed, so a() is called.
                 if (Math.abs(stepDelta - movedAmount) > 0.5f) {
-                    step.a();
+                    step.stop();
                 }
                 return Unit.INSTANCE;
 
@@ -679,56 +679,56 @@ public final class LambdaDispatch implements Function1 {
                     }
                 }
 
-                return n32.m(client, ((yt) client.a).p, o33.p, map2, null, newMap, null, path, 480);
+                return n32.sendRequest(client, ((yt) client.config).baseUrl, o33.post, map2, null, newMap, null, path, 480);
 
             case 27:
                 tf5 layer = (tf5) this.first;
-                p21 layerDrawScope = layer.a;
+                p21 layerDrawScope = layer.canvasDrawScope;
                 nu2 newOwner = (nu2) this.third;
                 Function1 drawBlock = (Function1) this.second;
                 qu2 ownerScope = (qu2) obj;
                 // layer.b points at newOwner only while the block runs. The outer finally restores
                 // it even if drawing throws.
-                nu2 previousOwner = layer.b;
-                layer.b = newOwner;
+                nu2 previousOwner = layer.drawNode;
+                layer.drawNode = newOwner;
                 try {
                     // Draw with the caller's density, direction, canvas, size and layer, then restore them.
-                    gh2 ownerDensity = ownerScope.o0().J();
-                    Direction ownerDirection = ownerScope.o0().L();
-                    n21 ownerCanvas = ownerScope.o0().G();
-                    long ownerSize = ownerScope.o0().N();
-                    a94 ownerLayer = (a94) ownerScope.o0().c;
+                    gh2 ownerDensity = ownerScope.getDrawContext().getDensity();
+                    Direction ownerDirection = ownerScope.getDrawContext().getLayoutDirection();
+                    n21 ownerCanvas = ownerScope.getDrawContext().getCanvas();
+                    long ownerSize = ownerScope.getDrawContext().getSize();
+                    a94 ownerLayer = (a94) ownerScope.getDrawContext().graphicsLayer;
 
-                    e42 drawContext = layerDrawScope.b;
+                    e42 drawContext = layerDrawScope.drawContext;
                     // The current values are captured before any setter runs, so the finally block
                     // can put them back.
-                    gh2 savedDensity = drawContext.J();
-                    Direction savedDirection = drawContext.L();
-                    n21 savedCanvas = drawContext.G();
-                    long savedSize = drawContext.N();
-                    a94 savedLayer = (a94) drawContext.c;
+                    gh2 savedDensity = drawContext.getDensity();
+                    Direction savedDirection = drawContext.getLayoutDirection();
+                    n21 savedCanvas = drawContext.getCanvas();
+                    long savedSize = drawContext.getSize();
+                    a94 savedLayer = (a94) drawContext.graphicsLayer;
 
-                    drawContext.Z(ownerDensity);
-                    drawContext.a0(ownerDirection);
-                    drawContext.Y(ownerCanvas);
-                    drawContext.b0(ownerSize);
-                    drawContext.c = ownerLayer;
+                    drawContext.setDensity(ownerDensity);
+                    drawContext.setLayoutDirection(ownerDirection);
+                    drawContext.setCanvas(ownerCanvas);
+                    drawContext.setSize(ownerSize);
+                    drawContext.graphicsLayer = ownerLayer;
                     // This h() is matched by p() in the inner finally, so the pair stays balanced
                     // even if drawBlock throws.
-                    ownerCanvas.h();
+                    ownerCanvas.save();
 
                     try {
                         drawBlock.invoke(layer);
                     } finally {
-                        ownerCanvas.p();
-                        drawContext.Z(savedDensity);
-                        drawContext.a0(savedDirection);
-                        drawContext.Y(savedCanvas);
-                        drawContext.b0(savedSize);
-                        drawContext.c = savedLayer;
+                        ownerCanvas.restore();
+                        drawContext.setDensity(savedDensity);
+                        drawContext.setLayoutDirection(savedDirection);
+                        drawContext.setCanvas(savedCanvas);
+                        drawContext.setSize(savedSize);
+                        drawContext.graphicsLayer = savedLayer;
                     }
                 } finally {
-                    layer.b = previousOwner;
+                    layer.drawNode = previousOwner;
                 }
                 return Unit.INSTANCE;
 
@@ -738,7 +738,7 @@ public final class LambdaDispatch implements Function1 {
                 v11 request = (v11) this.second;
                 Context appContext = (Context) this.third;
                 Void nothing = (Void) obj;
-                remoteClient.i(request, tu1.a(appContext));
+                remoteClient.enqueue(request, tu1.fromContext(appContext));
                 return nothing;
         }
     }

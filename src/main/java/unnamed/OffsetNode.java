@@ -78,7 +78,7 @@ public final class OffsetNode extends NodeBase {
                 }
                 if (!IntOffsetValue.isEqual(targetOffset, ((IntOffsetValue) animation.targetState.getValue()).packedValue) || restart) {
                     offsetState.lastTarget = ((IntOffsetValue) animation.currentValue()).packedValue;
-                    j4d.c(coroutineScope(), null, null, new AnimateOffsetJob(offsetState, targetOffset, this, null), 3);
+                    j4d.launch(coroutineScope(), null, null, new AnimateOffsetJob(offsetState, targetOffset, this, null), 3);
                 }
             } else {
                 measuredOffset = packedOffset;

@@ -10,7 +10,7 @@ public final class StoreCountryQuery {
       this.billing = billing;
    }
 
-   public void e(Function1 onCountry, Function1 onError) {
+   public void requestCountry(Function1 onCountry, Function1 onError) {
       String country = this.billing.connected ? this.billing.client.countryCode : null;
       if (country == null) {
          onError.invoke(new PurchaseError(PurchaseErrorCode.StoreProblemError, "Store country is unavailable."));

@@ -2,16 +2,16 @@ package unnamed;
 
 /** What a text layout was made from: b is its style. */
 public final class TextLayoutInput {
-   public final TextStyle b;
+   public final TextStyle style;
    /** The text that was laid out. */
-   public AnnotatedText a;
+   public AnnotatedText text;
 
    public TextLayoutInput(TextStyle style) {
-      this.b = style;
+      this.style = style;
    }
 
    public TextLayoutInput(AnnotatedText text, TextStyle style) {
-      this.a = text;
-      this.b = style;
+      this.text = text;
+      this.style = style;
    }
 }

@@ -8,7 +8,7 @@ public final class TextStyle {
       this.color = color;
    }
 
-   public long b() {
+   public long getColor() {
       return this.color;
    }
 }

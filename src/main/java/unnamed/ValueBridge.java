@@ -63,21 +63,21 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
     }
 
     public static final ff9 newRecord(String name, String kindText, String label, String detail) {
-        ArrayList registry = jf9.a;
-        return new ff9(name, te6.e(kindText), label, detail);
+        ArrayList registry = jf9.RECORDS;
+        return new ff9(name, te6.parse(kindText), label, detail);
     }
 
     @Override
-    public final Object W(Object sequence) {
+    public final Object convert(Object sequence) {
         gx2 value = (gx2) sequence;
         if (value != null) {
-            return gx2.i(value.a);
+            return gx2.toBridgeValue(value.value);
         }
         return null;
     }
 
     @Override
-    public final float h(Context context) {
+    public final float getDisplayDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
 
@@ -87,7 +87,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      */
     public static final String intToString(int i) {
         int value;
-        Lazy patternHolder = sq0.c;
+        Lazy patternHolder = sq0.SEPARATOR_PATTERN;
         // Integer.MAX_VALUE marks an open range end
         value = Integer.MAX_VALUE;
         if (i == value) {
@@ -109,7 +109,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
                 tb2 shared = (tb2) reference.get();
                 // The copy of shared.d is taken while holding the monitor of the shared tb2.
                 synchronized (shared) {
-                    copy = CloseableReference.cloneOrNull(shared.d);
+                    copy = CloseableReference.cloneOrNull(shared.chunkReference);
                 }
             }
         } catch (Throwable th) {
@@ -129,16 +129,16 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * is set they go through bx0.h and bx0.d with options.
      */
     public static Object toBridgeValue(int i, Object obj) {
-        kcd options = kcd.g;
+        kcd options = kcd.defaultInstance;
         boolean z = (i & 4) == 0;
         if (obj == null || (obj instanceof Unit)) {
             return null;
         }
         if (obj instanceof Bundle) {
-            return bx0.g((Bundle) obj, options);
+            return bx0.bundleToWritableMap((Bundle) obj, options);
         }
         if (obj instanceof Object[]) {
-            return bx0.f((Object[]) obj, options);
+            return bx0.arrayToWritableArray((Object[]) obj, options);
         }
         // Primitive arrays are not converted here; they fall through to the final return
         // unchanged, unlike in toWritableValue.
@@ -152,15 +152,15 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
                             }
                             if (obj instanceof Map) {
                                 if (z) {
-                                    return bx0.n((Map) obj);
+                                    return bx0.mapToPlainMap((Map) obj);
                                 }
-                                return bx0.h((Map) obj, options);
+                                return bx0.mapToWritableMap((Map) obj, options);
                             }
                             if (obj instanceof Enum) {
-                                return bx0.i((Enum) obj);
+                                return bx0.enumToName((Enum) obj);
                             }
                             if (obj instanceof Record) {
-                                return bx0.j((Record) obj, options);
+                                return bx0.recordToWritableMap((Record) obj, options);
                             }
                             if (obj instanceof URI) {
                                 String uri = ((URI) obj).toString();
@@ -183,7 +183,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
                                 return absolutePath;
                             }
                             if (obj instanceof Pair) {
-                                return bx0.e((Pair) obj, options);
+                                return bx0.pairToWritableArray((Pair) obj, options);
                             }
                             // Long becomes Double, so values beyond 2^53 (9007199254740992) round
                             // to the nearest double.
@@ -191,16 +191,16 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
                                 return Double.valueOf(((Number) obj).longValue());
                             }
                             if (obj instanceof gx2) {
-                                return gx2.i(((gx2) obj).a);
+                                return gx2.toBridgeValue(((gx2) obj).value);
                             }
                             if (obj instanceof nw7) {
-                                return ((nw7) obj).c();
+                                return ((nw7) obj).toJsValue();
                             }
                             if (obj instanceof Collection) {
                                 if (z) {
-                                    return bx0.k((Collection) obj);
+                                    return bx0.collectionToPlainList((Collection) obj);
                                 }
-                                return bx0.d((Collection) obj, options);
+                                return bx0.collectionToWritableArray((Collection) obj, options);
                             }
                         }
                     }
@@ -215,11 +215,11 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * k(j) is false.
      */
     @Override
-    public final boolean a(ArrayList arrayList, long j) {
+    public final boolean allContain(ArrayList arrayList, long j) {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             ls0 item = (ls0) it.next();
-            if (item != null && !item.k(j)) {
+            if (item != null && !item.contains(j)) {
                 return false;
             }
         }
@@ -231,32 +231,32 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * yields null.
      */
     @Override
-    public final Object b(vz9 task) {
-        if (task.i()) {
-            return (Bundle) task.f();
+    public final Object takeResult(vz9 task) {
+        if (task.isSuccessful()) {
+            return (Bundle) task.getResult();
         }
         if (Log.isLoggable("Rpc", 3)) {
-            Log.d("Rpc", "Error making request: ".concat(String.valueOf(task.e())));
+            Log.d("Rpc", "Error making request: ".concat(String.valueOf(task.getException())));
         }
-        ErrorLogger.m("SERVICE_NOT_AVAILABLE", task.e());
+        ErrorLogger.logFailedRequest("SERVICE_NOT_AVAILABLE", task.getException());
         return null;
     }
 
     @Override
-    public final void c(qn1 content, ComposeContext composer, int changed) {
+    public final void runContent(qn1 content, ComposeContext composer, int changed) {
         ComposeContext composerImpl = (ComposeContext) composer;
-        composerImpl.Y(-2101003086);
+        composerImpl.startRestartGroup(-2101003086);
         // The 32 or 16 bit records whether this receiver differs from the last composition. The
         // scope then re-invokes c with the same content and changed.
-        int flags = (composerImpl.f(this) ? 32 : 16) | changed;
-        if (composerImpl.O(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (composerImpl.changed(this) ? 32 : 16) | changed;
+        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             content.invoke(composerImpl, 6);
         } else {
-            composerImpl.R();
+            composerImpl.skipToGroupEnd();
         }
-        m58 scope = composerImpl.r();
+        m58 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p9(this, content, changed, 3);
+            scope.restartBlock = new p9(this, content, changed, 3);
         }
     }
 
@@ -269,7 +269,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
         try {
             return new cq8(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
-            ey3.k(e);
+            ey3.rethrowUnchecked(e);
             return null;
         }
     }
@@ -289,7 +289,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
 
     @Override
     public final id6 e() {
-        return id6.f();
+        return id6.getInstance();
     }
 
     @Override
@@ -321,21 +321,21 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * A null source or a null collection falls back to g13.a.
      */
     @Override
-    public final Iterable f(Object obj) {
+    public final Iterable itemsOf(Object obj) {
         zs0 source = (zs0) obj;
         if (source != null) {
-            Collection items = source.i();
+            Collection items = source.getItems();
             if (items != null) {
                 return (Iterable) items;
             }
         }
-        return g13.a;
+        return g13.INSTANCE;
     }
 
     @Override
-    public final long i(int offset, qg1 input) {
-        String text = ((k7a) input.e).a.a.b;
-        return ned.h(nad.d(text, offset), nad.c(text, offset));
+    public final long wordRangeAt(int offset, qg1 input) {
+        String text = ((k7a) input.layoutResult).layoutInput.text.text;
+        return ned.pack(nad.findWordStart(text, offset), nad.findWordEnd(text, offset));
     }
 
     public static Path createLinePath(float f, float f2, float f3, float f4) {
@@ -354,7 +354,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
         xt6 padding = (width_src & 64) != 0 ? null : height;
         zt6 borderWidth = (width_src & 128) != 0 ? null : cacheKey;
         au6 borderColor = (width_src & 256) != 0 ? null : fadeDurationMs;
-        g13 customHeaders = g13.a;
+        g13 customHeaders = g13.INSTANCE;
         androidShouldDownscale.getClass();
         // tj6.l and tj6.m take this path only on API 35 or later. Below that they reach the check
         // failure.
@@ -376,16 +376,16 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      */
     public static ByteArrayInputStream decodeDataUrl(String url) {
         if (!url.startsWith("data:image")) {
-            ErrorLogger.l("Not a valid image data URL.");
+            ErrorLogger.logRejectedInput("Not a valid image data URL.");
             return null;
         }
         int indexOf = url.indexOf(44);
         if (indexOf == -1) {
-            ErrorLogger.l("Missing comma in data URL.");
+            ErrorLogger.logRejectedInput("Missing comma in data URL.");
             return null;
         }
         if (!url.substring(0, indexOf).endsWith(";base64")) {
-            ErrorLogger.l("Not a base64 image data URL.");
+            ErrorLogger.logRejectedInput("Not a base64 image data URL.");
             return null;
         }
         // Android Base64.decode throws IllegalArgumentException on malformed input instead of
@@ -403,12 +403,12 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             return null;
         }
         try {
-            Object pattern = sq0.c.getValue();
+            Object pattern = sq0.SEPARATOR_PATTERN.getValue();
             pattern.getClass();
             String[] parts = ((Pattern) pattern).split(line);
             boolean lengthAfterEnd = false;
-            zsc.d(parts.length == 4);
-            zsc.d(ObjectEquality.areEqual(parts[0], "bytes"));
+            zsc.checkArgument(parts.length == 4);
+            zsc.checkArgument(ObjectEquality.areEqual(parts[0], "bytes"));
             String startText = parts[1];
             startText.getClass();
             int start = Integer.parseInt(startText);
@@ -418,11 +418,11 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             String lengthText = parts[3];
             lengthText.getClass();
             int length = Integer.parseInt(lengthText);
-            zsc.d(end >= start);
+            zsc.checkArgument(end >= start);
             if (length > end) {
                 lengthAfterEnd = true;
             }
-            zsc.d(lengthAfterEnd);
+            zsc.checkArgument(lengthAfterEnd);
             // With length 200, parts 0 and 99 give sq0(0, 99), while 100 and 199 reach the last
             // byte and give sq0(100, Integer.MAX_VALUE).
             return end < length - 1 ? new sq0(start, end) : new sq0(start, Integer.MAX_VALUE);
@@ -441,10 +441,10 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             return null;
         }
         if (obj instanceof Bundle) {
-            return bx0.g((Bundle) obj, options);
+            return bx0.bundleToWritableMap((Bundle) obj, options);
         }
         if (obj instanceof Object[]) {
-            return bx0.f((Object[]) obj, options);
+            return bx0.arrayToWritableArray((Object[]) obj, options);
         }
         if (obj instanceof int[]) {
             WritableArray array = Arguments.createArray();
@@ -486,13 +486,13 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             return FollyDynamicExtensionConverter.a.put(obj);
         }
         if (obj instanceof Map) {
-            return bx0.h((Map) obj, options);
+            return bx0.mapToWritableMap((Map) obj, options);
         }
         if (obj instanceof Enum) {
-            return bx0.i((Enum) obj);
+            return bx0.enumToName((Enum) obj);
         }
         if (obj instanceof Record) {
-            return bx0.j((Record) obj, options);
+            return bx0.recordToWritableMap((Record) obj, options);
         }
         if (obj instanceof URI) {
             String uri = ((URI) obj).toString();
@@ -515,19 +515,19 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             return absolutePath;
         }
         if (obj instanceof Pair) {
-            return bx0.e((Pair) obj, options);
+            return bx0.pairToWritableArray((Pair) obj, options);
         }
         if (obj instanceof Long) {
             return Double.valueOf(((Number) obj).longValue());
         }
         if (obj instanceof gx2) {
-            return gx2.i(((gx2) obj).a);
+            return gx2.toBridgeValue(((gx2) obj).value);
         }
         if (obj instanceof nw7) {
-            return ((nw7) obj).c();
+            return ((nw7) obj).toJsValue();
         }
         if (obj instanceof Collection) {
-            return bx0.d((Collection) obj, options);
+            return bx0.collectionToWritableArray((Collection) obj, options);
         }
         return obj;
     }

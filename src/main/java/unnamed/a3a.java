@@ -2,5 +2,5 @@ package unnamed;
 
 /** Converts a wrapped value for JS. */
 public interface a3a {
-   Object W(Object value);
+   Object convert(Object value);
 }

@@ -6,12 +6,12 @@ import android.widget.FrameLayout;
 
 /** Holder of an Android view embedded in a compose layout; y is true while it draws the view. */
 public final class a4b extends FrameLayout {
-   public final View b;
-   public boolean y;
+   public final View view;
+   public boolean isDrawingView;
 
    public a4b(Context context, View view) {
       super(context);
-      this.b = view;
+      this.view = view;
       addView(view);
    }
 }

@@ -17,8 +17,8 @@ public final class af2 implements Function0 {
 
    @Override
    public Object invoke() {
-      this.item.b.invoke(this.toolbar);
-      this.toolbar.b();
+      this.item.onClick.invoke(this.toolbar);
+      this.toolbar.hide();
       return Unit.INSTANCE;
    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Mutable boolean box shared between a lambda and its creator. */
 public final class b88 {
-   public boolean a;
+   public boolean value;
 }

@@ -10,7 +10,7 @@ public final class bb9 {
       this.onVelocity = onVelocity;
    }
 
-   public Object b(float velocity, Object continuation) {
+   public Object handleVelocity(float velocity, Object continuation) {
       return this.onVelocity.invoke(velocity);
    }
 }

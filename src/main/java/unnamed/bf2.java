@@ -14,6 +14,6 @@ public final class bf2 implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      return this.item.c;
+      return this.item.iconRes;
    }
 }

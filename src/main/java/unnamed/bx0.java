@@ -14,7 +14,7 @@ import kotlin.Pair;
 
 /** Converts containers for JS: into WritableArray / WritableMap with options, or into plain lists and maps. */
 public final class bx0 {
-   public static WritableMap g(Bundle bundle, kcd options) {
+   public static WritableMap bundleToWritableMap(Bundle bundle, kcd options) {
       WritableMap map = options.createMap();
       for (String key : bundle.keySet()) {
          put(map, key, ValueBridge.toWritableValue(bundle.get(key), options));
@@ -22,7 +22,7 @@ public final class bx0 {
       return map;
    }
 
-   public static WritableArray f(Object[] items, kcd options) {
+   public static WritableArray arrayToWritableArray(Object[] items, kcd options) {
       WritableArray array = options.createArray();
       for (Object item : items) {
          push(array, ValueBridge.toWritableValue(item, options));
@@ -30,7 +30,7 @@ public final class bx0 {
       return array;
    }
 
-   public static WritableMap h(Map map, kcd options) {
+   public static WritableMap mapToWritableMap(Map map, kcd options) {
       WritableMap result = options.createMap();
       for (Object entry : map.entrySet()) {
          put(result, String.valueOf(((Map.Entry) entry).getKey()), ValueBridge.toWritableValue(((Map.Entry) entry).getValue(), options));
@@ -38,7 +38,7 @@ public final class bx0 {
       return result;
    }
 
-   public static Map n(Map map) {
+   public static Map mapToPlainMap(Map map) {
       LinkedHashMap result = new LinkedHashMap();
       for (Object entry : map.entrySet()) {
          result.put(String.valueOf(((Map.Entry) entry).getKey()), ValueBridge.toBridgeValue(0, ((Map.Entry) entry).getValue()));
@@ -47,12 +47,12 @@ public final class bx0 {
    }
 
    /** An enum goes to JS as its name. */
-   public static String i(Enum value) {
+   public static String enumToName(Enum value) {
       return value.name();
    }
 
    /** A record goes to JS as a map of its instance fields. */
-   public static WritableMap j(Record record, kcd options) {
+   public static WritableMap recordToWritableMap(Record record, kcd options) {
       WritableMap map = options.createMap();
       for (Field field : record.getClass().getDeclaredFields()) {
          if (!Modifier.isStatic(field.getModifiers())) {
@@ -68,15 +68,15 @@ public final class bx0 {
    }
 
    /** A pair goes to JS as a two-item array. */
-   public static WritableArray e(Pair pair, kcd options) {
-      return f(new Object[]{pair.getFirst(), pair.getSecond()}, options);
+   public static WritableArray pairToWritableArray(Pair pair, kcd options) {
+      return arrayToWritableArray(new Object[]{pair.getFirst(), pair.getSecond()}, options);
    }
 
-   public static WritableArray d(Collection items, kcd options) {
-      return f(items.toArray(), options);
+   public static WritableArray collectionToWritableArray(Collection items, kcd options) {
+      return arrayToWritableArray(items.toArray(), options);
    }
 
-   public static ArrayList k(Collection items) {
+   public static ArrayList collectionToPlainList(Collection items) {
       ArrayList result = new ArrayList(items.size());
       for (Object item : items) {
          result.add(ValueBridge.toBridgeValue(0, item));

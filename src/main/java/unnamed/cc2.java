@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Holder of a drag-stop callback that takes the axis velocity. */
 public final class cc2 {
-   public final Function1 a;
+   public final Function1 onStopped;
 
    public cc2(Function1 onStopped) {
-      this.a = onStopped;
+      this.onStopped = onStopped;
    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Source of a fixed flag mask. */
 public abstract class ci2 {
-   public abstract int a();
+   public abstract int getMask();
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 public final class cn5 {
    public final LifecycleObservers lifecycle = new LifecycleObservers();
 
-   public LifecycleObservers j() {
+   public LifecycleObservers getLifecycle() {
       return this.lifecycle;
    }
 
@@ -14,11 +14,11 @@ public final class cn5 {
    public static final class LifecycleObservers {
       public final ArrayList<kotlin.jvm.functions.Function1> observers = new ArrayList<>();
 
-      public void a(kotlin.jvm.functions.Function1 observer) {
+      public void addObserver(kotlin.jvm.functions.Function1 observer) {
          this.observers.add(observer);
       }
 
-      public void c(kotlin.jvm.functions.Function1 observer) {
+      public void removeObserver(kotlin.jvm.functions.Function1 observer) {
          this.observers.remove(observer);
       }
    }

@@ -4,9 +4,9 @@ import java.security.MessageDigest;
 
 /** Wraps one message digest. */
 public final class cq8 {
-   public final MessageDigest a;
+   public final MessageDigest digest;
 
    public cq8(MessageDigest a) {
-      this.a = a;
+      this.digest = a;
    }
 }

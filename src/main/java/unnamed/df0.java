@@ -20,7 +20,7 @@ public final class df0 implements Function1 {
    public Object invoke(Object purchases) {
       List<gn9> matching = new ArrayList<>();
       for (Object purchase : (List) purchases) {
-         for (String sku : ((gn9) purchase).b) {
+         for (String sku : ((gn9) purchase).skus) {
             if (this.skus.contains(sku)) {
                matching.add((gn9) purchase);
                break;

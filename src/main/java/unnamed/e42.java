@@ -6,7 +6,7 @@ public final class e42 {
    private Direction direction;
    private n21 canvas;
    private long size;
-   public Object c;
+   public Object graphicsLayer;
 
    public e42(gh2 density, Direction direction, n21 canvas, long size) {
       this.density = density;
@@ -15,35 +15,35 @@ public final class e42 {
       this.size = size;
    }
 
-   public gh2 J() {
+   public gh2 getDensity() {
       return this.density;
    }
 
-   public Direction L() {
+   public Direction getLayoutDirection() {
       return this.direction;
    }
 
-   public n21 G() {
+   public n21 getCanvas() {
       return this.canvas;
    }
 
-   public long N() {
+   public long getSize() {
       return this.size;
    }
 
-   public void Z(gh2 density) {
+   public void setDensity(gh2 density) {
       this.density = density;
    }
 
-   public void a0(Direction direction) {
+   public void setLayoutDirection(Direction direction) {
       this.direction = direction;
    }
 
-   public void Y(n21 canvas) {
+   public void setCanvas(n21 canvas) {
       this.canvas = canvas;
    }
 
-   public void b0(long size) {
+   public void setSize(long size) {
       this.size = size;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Rethrows a checked failure that should never happen as an unchecked one. */
 public final class ey3 {
-   public static void k(Exception e) {
+   public static void rethrowUnchecked(Exception e) {
       throw new IllegalStateException(e);
    }
 }

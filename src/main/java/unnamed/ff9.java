@@ -2,15 +2,15 @@ package unnamed;
 
 /** A named record of one kind, with a label and a detail. */
 public final class ff9 {
-   public final String a;
-   public final te6 b;
-   public final String c;
-   public final String d;
+   public final String name;
+   public final te6 kind;
+   public final String label;
+   public final String detail;
 
    public ff9(String a, te6 b, String c, String d) {
-      this.a = a;
-      this.b = b;
-      this.c = c;
-      this.d = d;
+      this.name = a;
+      this.kind = b;
+      this.label = c;
+      this.detail = d;
    }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /** Offset mapping of a visual transformation that inserts a fixed prefix of a characters. */
 public final class fo6 {
-   public final int a;
+   public final int prefixLength;
 
    public fo6(int prefixLength) {
-      this.a = prefixLength;
+      this.prefixLength = prefixLength;
    }
 
    /** Original offset to transformed offset. */
-   public int p(int offset) {
-      return offset + this.a;
+   public int originalToTransformed(int offset) {
+      return offset + this.prefixLength;
    }
 }

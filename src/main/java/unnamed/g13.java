@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 
 /** The empty list. */
 public final class g13 extends AbstractList implements RandomAccess {
-   public static final g13 a = new g13();
+   public static final g13 INSTANCE = new g13();
 
    @Override
    public Object get(int index) {

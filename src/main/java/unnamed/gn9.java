@@ -4,9 +4,9 @@ import java.util.List;
 
 /** A store purchase: b lists its product ids (SKUs). */
 public final class gn9 {
-   public final List<String> b;
+   public final List<String> skus;
 
    public gn9(List<String> skus) {
-      this.b = skus;
+      this.skus = skus;
    }
 }

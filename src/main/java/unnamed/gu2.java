@@ -2,9 +2,9 @@ package unnamed;
 
 /** Draggable node; R0 reverses its direction. */
 public final class gu2 {
-   public final boolean R0;
+   public final boolean reverseDirection;
 
    public gu2(boolean reverseDirection) {
-      this.R0 = reverseDirection;
+      this.reverseDirection = reverseDirection;
    }
 }

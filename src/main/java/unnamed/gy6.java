@@ -2,13 +2,13 @@ package unnamed;
 
 /** Observable float state. */
 public final class gy6 {
-   public float a;
+   public float value;
 
    public gy6(float value) {
-      this.a = value;
+      this.value = value;
    }
 
-   public float f() {
-      return this.a;
+   public float getFloatValue() {
+      return this.value;
    }
 }

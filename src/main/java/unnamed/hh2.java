@@ -4,5 +4,5 @@ import android.content.Context;
 
 /** Reads the display density of a context. */
 public interface hh2 {
-   float h(Context context);
+   float getDisplayDensity(Context context);
 }

@@ -4,31 +4,31 @@ package unnamed;
 public final class hv8 {
    public final ScrollAxis orientation;
    public final boolean reverseDirection;
-   public final ku8 k;
+   public final ku8 scrollScope;
 
    public hv8(ScrollAxis orientation, boolean reverseDirection, ku8 scope) {
       this.orientation = orientation;
       this.reverseDirection = reverseDirection;
-      this.k = scope;
+      this.scrollScope = scope;
    }
 
    /** The offset with value on this axis and 0 on the other. */
-   public long i(float value) {
+   public long toOffset(float value) {
       float x = this.orientation == ScrollAxis.Horizontal ? value : 0f;
       float y = this.orientation == ScrollAxis.Horizontal ? 0f : value;
       return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
    }
 
-   public long f(long offset) {
+   public long reverseIfNeeded(long offset) {
       return this.reverseDirection ? VelocityValue.times(offset, -1f) : offset;
    }
 
-   public float h(long offset) {
+   public float toAxisValue(long offset) {
       return Float.intBitsToFloat((int) (this.orientation == ScrollAxis.Horizontal ? offset >> 32 : offset & 4294967295L));
    }
 
    /** Scrolls by the offset's axis value and returns the consumed offset; source is the scroll's origin. */
-   public long d(ku8 scope, long offset, int source) {
-      return i(scope.a(h(offset)));
+   public long dispatchScroll(ku8 scope, long offset, int source) {
+      return toOffset(scope.scrollBy(toAxisValue(offset)));
    }
 }

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 /** Access to the Android canvas under a drawing canvas. */
 public final class jd {
-   public static Canvas a(n21 canvas) {
-      return canvas.a;
+   public static Canvas getNativeCanvas(n21 canvas) {
+      return canvas.androidCanvas;
    }
 }

@@ -4,5 +4,5 @@ import java.util.ArrayList;
 
 /** The registry of ff9 records. */
 public final class jf9 {
-   public static final ArrayList a = new ArrayList();
+   public static final ArrayList RECORDS = new ArrayList();
 }

@@ -16,7 +16,7 @@ public final class k4 implements Function0 {
 
    @Override
    public Object invoke() {
-      j4d.c(this.scope, null, null, new o0(null, null, this.state, null, 10), 3);
+      j4d.launch(this.scope, null, null, new o0(null, null, this.state, null, 10), 3);
       return Boolean.TRUE;
    }
 }

@@ -4,16 +4,16 @@ import java.util.Date;
 
 /** Billing component: records the outcome of its store requests and asks the store for its country through n. */
 public final class kb {
-   public final StoreCountryQuery n;
+   public final StoreCountryQuery countryQuery;
    public boolean lastSucceeded;
    public Date lastRequestDate;
    public Object lastDetail;
 
    public kb(BillingClientHandle billing) {
-      this.n = new StoreCountryQuery(billing);
+      this.countryQuery = new StoreCountryQuery(billing);
    }
 
-   public void y(boolean succeeded, Date date, Object detail) {
+   public void recordRequest(boolean succeeded, Date date, Object detail) {
       this.lastSucceeded = succeeded;
       this.lastRequestDate = date;
       this.lastDetail = detail;

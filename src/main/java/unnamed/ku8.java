@@ -10,7 +10,7 @@ public final class ku8 {
       this.consume = consume;
    }
 
-   public float a(float delta) {
+   public float scrollBy(float delta) {
       return ((Number) this.consume.invoke(delta)).floatValue();
    }
 }

@@ -16,7 +16,7 @@ public final class kw1 implements Function0 {
 
    @Override
    public Object invoke() {
-      this.state.a = !this.state.a;
+      this.state.expanded = !this.state.expanded;
       return Boolean.TRUE;
    }
 }

@@ -10,7 +10,7 @@ public final class ls0 {
       this.end = end;
    }
 
-   public boolean k(long moment) {
+   public boolean contains(long moment) {
       return moment >= this.start && moment < this.end;
    }
 }

@@ -15,7 +15,7 @@ public final class mf implements Function0 {
 
    @Override
    public Object invoke() {
-      this.callback.e();
+      this.callback.remove();
       return Unit.INSTANCE;
    }
 }

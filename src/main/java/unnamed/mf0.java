@@ -15,7 +15,7 @@ public final class mf0 extends ie0 {
    }
 
    /** Purchases of the given type; an unconnected client is a StoreProblemError. */
-   public void A(String productType, Function1 onSuccess, Function1 onError) {
+   public void queryPurchasesByType(String productType, Function1 onSuccess, Function1 onError) {
       if (!this.billing.connected) {
          onError.invoke(new PurchaseError(PurchaseErrorCode.StoreProblemError, "Billing client not connected, can't query purchases."));
          return;
@@ -30,7 +30,7 @@ public final class mf0 extends ie0 {
    }
 
    /** Looks a product up as the given type: found gives its StoreProductKind, else onError gets a StoreProblemError. */
-   public void B(String productType, String productId, l0 onType, Function1 onError) {
+   public void queryProductKind(String productType, String productId, l0 onType, Function1 onError) {
       if (this.billing.connected && !this.billing.client.querySkuDetails(productType, Collections.singleton(productId)).isEmpty()) {
          onType.invoke("subs".equals(productType) ? StoreProductKind.SUBS : StoreProductKind.INAPP);
       } else {

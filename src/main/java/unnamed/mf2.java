@@ -2,9 +2,9 @@ package unnamed;
 
 /** Deferred result; j() gives its completed value. */
 public final class mf2 {
-   public Object a;
+   public Object completedValue;
 
-   public Object j() {
-      return this.a;
+   public Object getCompleted() {
+      return this.completedValue;
    }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 /** Text-selection menu: its items a, in order. */
 public final class n1a {
-   public final List a;
+   public final List items;
 
    public n1a(List items) {
-      this.a = items;
+      this.items = items;
    }
 }

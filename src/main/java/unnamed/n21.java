@@ -5,21 +5,21 @@ import android.graphics.Path;
 
 /** Drawing canvas over an Android canvas: paths, save and restore. */
 public final class n21 {
-   public final Canvas a;
+   public final Canvas androidCanvas;
 
    public n21(Canvas canvas) {
-      this.a = canvas;
+      this.androidCanvas = canvas;
    }
 
-   public void f(Path path, yrd paint) {
-      this.a.drawPath(path, paint.a);
+   public void drawPath(Path path, yrd paint) {
+      this.androidCanvas.drawPath(path, paint.nativePaint);
    }
 
-   public void h() {
-      this.a.save();
+   public void save() {
+      this.androidCanvas.save();
    }
 
-   public void p() {
-      this.a.restore();
+   public void restore() {
+      this.androidCanvas.restore();
    }
 }

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 
 /** Backend client: builds requests from its configuration a and sends them through its transport. */
 public final class n32 {
-   public final Object a;
+   public final Object config;
    public final Function1 transport;
 
    public n32(yt config, Function1 transport) {
-      this.a = config;
+      this.config = config;
       this.transport = transport;
    }
 
    /** Sends method baseUrl+path with body and headers; the nulls and mask 480 stand for the defaulted arguments. */
-   public static Object m(n32 client, String baseUrl, o33 endpoint, Map body, Object signed, Map headers, Object fallback, String path, int mask) {
+   public static Object sendRequest(n32 client, String baseUrl, o33 endpoint, Map body, Object signed, Map headers, Object fallback, String path, int mask) {
       Map<String, Object> request = new LinkedHashMap<>();
       request.put("method", endpoint.method);
       request.put("url", baseUrl + path);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Packs a text range into one long: start in the high 32 bits, end in the low. */
 public final class ned {
-   public static long h(int start, int end) {
+   public static long pack(int start, int end) {
       return ((long) start << 32) | (end & 0xFFFFFFFFL);
    }
 }

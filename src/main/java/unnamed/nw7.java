@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function0;
 
 /** A value that makes its own JS form. */
 public final class nw7 {
-   public final Function0 a;
+   public final Function0 jsValueFactory;
 
    public nw7(Function0 a) {
-      this.a = a;
+      this.jsValueFactory = a;
    }
 
-   public Object c() {
-      return this.a.invoke();
+   public Object toJsValue() {
+      return this.jsValueFactory.invoke();
    }
 }

@@ -22,9 +22,9 @@ public final class o0 implements Function2 {
    @Override
    public Object invoke(Object scope, Object continuation) {
       if (this.kind == 9 && (this.focusState == FocusState.Active || this.focusState == FocusState.Captured)) {
-         this.target.a(this.state);
+         this.target.show(this.state);
       } else {
-         this.state.a = false;
+         this.state.isShown = false;
       }
       return Unit.INSTANCE;
    }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
 public final class o15 {
    public CancellationException cause;
 
-   public void b(CancellationException cause) {
+   public void cancel(CancellationException cause) {
       if (this.cause == null) {
          this.cause = cause;
       }

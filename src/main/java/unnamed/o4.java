@@ -19,7 +19,7 @@ public final class o4 implements Function0 {
 
    @Override
    public Object invoke() {
-      this.node.j().c(this.observer);
+      this.node.getLifecycle().removeObserver(this.observer);
       return Unit.INSTANCE;
    }
 }

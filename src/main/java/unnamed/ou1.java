@@ -6,10 +6,10 @@ import java.util.List;
 
 /** Builder of the text-selection menu: a holds its entries, each [label, icon or null, click] or a separator. */
 public final class ou1 {
-   public final List<Object> a = new ArrayList<>();
+   public final List<Object> entries = new ArrayList<>();
 
    /** Adds an item; mask 6 means the defaulted arguments are unused here. */
-   public static void b(ou1 scope, Object label, qn1 icon, Object onClick, int mask) {
-      scope.a.add(Arrays.asList(label, icon, onClick));
+   public static void addItem(ou1 scope, Object label, qn1 icon, Object onClick, int mask) {
+      scope.entries.add(Arrays.asList(label, icon, onClick));
    }
 }

@@ -19,7 +19,7 @@ public final class p9 implements Function2 {
 
    @Override
    public Object invoke(Object composer, Object changedArg) {
-      this.receiver.c(this.content, (ComposeContext) composer, ChangedFlags.update(this.changed | 1));
+      this.receiver.runContent(this.content, (ComposeContext) composer, ChangedFlags.update(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -2,20 +2,20 @@ package unnamed;
 
 /** One frame of a running animation: e holds its value, b() its velocity, a() stops it. */
 public final class pn {
-   public final xh2 e;
+   public final xh2 valueState;
    public Float velocity;
    public boolean running = true;
 
    public pn(float value, float velocity) {
-      this.e = new xh2(value);
+      this.valueState = new xh2(value);
       this.velocity = velocity;
    }
 
-   public Object b() {
+   public Object getVelocity() {
       return this.velocity;
    }
 
-   public void a() {
+   public void stop() {
       this.running = false;
    }
 }

@@ -12,7 +12,7 @@ public final class pt4 {
       this.onUpdated = onUpdated;
    }
 
-   public void o(List purchases) {
+   public void onPurchasesUpdated(List purchases) {
       this.onUpdated.invoke(purchases);
    }
 }

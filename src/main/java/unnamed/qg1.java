@@ -2,9 +2,9 @@ package unnamed;
 
 /** A selectable text: e holds its text layout result. */
 public final class qg1 {
-   public final Object e;
+   public final Object layoutResult;
 
    public qg1(Object e) {
-      this.e = e;
+      this.layoutResult = e;
    }
 }

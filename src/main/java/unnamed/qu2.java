@@ -8,7 +8,7 @@ public final class qu2 {
       this.context = context;
    }
 
-   public e42 o0() {
+   public e42 getDrawContext() {
       return this.context;
    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Back-press-style callback; c is the registry it is registered with, null once removed. */
 public final class t40 {
-   public dp6 c;
+   public dp6 registry;
 
-   public void e() {
-      if (this.c != null) {
-         this.c.b.remove(this);
-         this.c = null;
+   public void remove() {
+      if (this.registry != null) {
+         this.registry.callbacks.remove(this);
+         this.registry = null;
       }
    }
 }

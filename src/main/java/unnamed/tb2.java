@@ -2,9 +2,9 @@ package unnamed;
 
 /** A pooled buffer over a shared memory chunk; d is the reference to the chunk. */
 public final class tb2 {
-   public final CloseableReference d;
+   public final CloseableReference chunkReference;
 
    public tb2(CloseableReference d) {
-      this.d = d;
+      this.chunkReference = d;
    }
 }

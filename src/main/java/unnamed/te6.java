@@ -4,13 +4,13 @@ import java.util.Locale;
 
 /** A record kind, parsed from its text without case or outer spaces. */
 public final class te6 {
-   public final String a;
+   public final String value;
 
    public te6(String a) {
-      this.a = a;
+      this.value = a;
    }
 
-   public static te6 e(String text) {
+   public static te6 parse(String text) {
       return new te6(text.trim().toLowerCase(Locale.ROOT));
    }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Layout-node draw scope: draws through a, on behalf of the draw node b. */
 public final class tf5 {
-   public final p21 a;
-   public nu2 b;
+   public final p21 canvasDrawScope;
+   public nu2 drawNode;
 
    public tf5(p21 drawScope) {
-      this.a = drawScope;
+      this.canvasDrawScope = drawScope;
    }
 }

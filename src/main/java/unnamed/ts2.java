@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 /** Drag-and-drop modifier node: o makes its target for a session's start event, q is the target of the current session. */
 public final class ts2 extends ModifierNode {
-   public final Function1 o;
-   public us2 q;
+   public final Function1 targetFactory;
+   public us2 currentTarget;
 
    public ts2(Function1 targetFactory) {
-      this.o = targetFactory;
+      this.targetFactory = targetFactory;
    }
 }

@@ -10,7 +10,7 @@ public final class tu1 {
       this.appContext = appContext;
    }
 
-   public static tu1 a(Context context) {
+   public static tu1 fromContext(Context context) {
       return new tu1(context.getApplicationContext());
    }
 }

@@ -4,5 +4,5 @@ import java.util.ArrayList;
 
 /** Tests a moment against every item of a list. */
 public interface tz4 {
-   boolean a(ArrayList items, long moment);
+   boolean allContain(ArrayList items, long moment);
 }

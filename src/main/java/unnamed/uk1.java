@@ -8,16 +8,16 @@ public final class uk1 {
    public Throwable failure;
    public boolean cancelled;
 
-   public void W(Object value) {
+   public void resume(Object value) {
       this.result = value;
    }
 
-   public void x(CancellationException cause) {
+   public void cancel(CancellationException cause) {
       this.cancelled = true;
       this.failure = cause;
    }
 
-   public void n0(Throwable cause) {
+   public void resumeWithException(Throwable cause) {
       this.failure = cause;
    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class us0 {
    public final List<Object[]> pending = new ArrayList<>();
 
-   public void i(v11 request, tu1 context) {
+   public void enqueue(v11 request, tu1 context) {
       this.pending.add(new Object[]{request, context});
    }
 }

@@ -10,7 +10,7 @@ public final class v22 {
       this.executor = executor;
    }
 
-   public void a(Runnable task) {
+   public void post(Runnable task) {
       this.executor.execute(task);
    }
 }

@@ -10,15 +10,15 @@ public final class vz9 {
       this.exception = exception;
    }
 
-   public boolean i() {
+   public boolean isSuccessful() {
       return this.exception == null;
    }
 
-   public Object f() {
+   public Object getResult() {
       return this.result;
    }
 
-   public Exception e() {
+   public Exception getException() {
       return this.exception;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Requester that shows a state's content. */
 public final class xd6 {
-   public void a(kfa state) {
-      state.a = true;
+   public void show(kfa state) {
+      state.isShown = true;
    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 /** Observable state holding one value. */
 public final class xh2 {
-   public Object a;
+   public Object value;
 
    public xh2(Object value) {
-      this.a = value;
+      this.value = value;
    }
 
    public Object getValue() {
-      return this.a;
+      return this.value;
    }
 }

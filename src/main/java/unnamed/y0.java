@@ -14,6 +14,6 @@ public final class y0 implements Function0 {
 
    @Override
    public Object invoke() {
-      return this.item.a;
+      return this.item.label;
    }
 }

@@ -22,7 +22,7 @@ public final class ya implements Function1 {
       if (((String) country).trim().isEmpty()) {
          this.onError.invoke(new PurchaseError(PurchaseErrorCode.StoreProblemError, "Store country is empty."));
       } else {
-         this.billing.y(true, new Date(), null);
+         this.billing.recordRequest(true, new Date(), null);
          this.onSuccess.invoke(country);
       }
       return Unit.INSTANCE;

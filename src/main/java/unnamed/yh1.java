@@ -2,7 +2,7 @@ package unnamed;
 
 /** The generated serializer of ColorPoint (serial name Point): its descriptor names the fields color and percent. */
 public final class yh1 {
-    public static final yh1 a = new yh1();
+    public static final yh1 INSTANCE = new yh1();
     private final GeneratedDescriptor descriptor = new GeneratedDescriptor("Point", null, 2);
 
     private yh1() {
@@ -10,7 +10,7 @@ public final class yh1 {
         this.descriptor.addElement("percent", false);
     }
 
-    public Descriptor d() {
+    public Descriptor getDescriptor() {
         return this.descriptor;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Takes the result of a finished request task. */
 public interface yj0 {
-   Object b(vz9 task);
+   Object takeResult(vz9 task);
 }

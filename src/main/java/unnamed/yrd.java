@@ -4,9 +4,9 @@ import android.graphics.Paint;
 
 /** Paint whose colour is set from a packed colour. */
 public final class yrd {
-   public final Paint a = new Paint();
+   public final Paint nativePaint = new Paint();
 
-   public void o(long packedColor) {
-      this.a.setColor((int) (packedColor >>> 32));
+   public void setColor(long packedColor) {
+      this.nativePaint.setColor((int) (packedColor >>> 32));
    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Backend configuration: p is the base URL of the API. */
 public final class yt {
-   public final String p;
+   public final String baseUrl;
 
    public yt(String baseUrl) {
-      this.p = baseUrl;
+      this.baseUrl = baseUrl;
    }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A composable that runs its content. */
 public interface yu1 {
-   void c(qn1 content, ComposeContext composer, int changed);
+   void runContent(qn1 content, ComposeContext composer, int changed);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reads the items of a source and the text range around an offset. */
 public interface ze3 {
-   Iterable f(Object source);
+   Iterable itemsOf(Object source);
 
-   long i(int offset, qg1 input);
+   long wordRangeAt(int offset, qg1 input);
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Offset state that a settle animation moves. */
 public interface zp3 {
-   void a(float offset);
+   void setOffset(float offset);
 }

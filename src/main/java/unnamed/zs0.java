@@ -4,13 +4,13 @@ import java.util.Collection;
 
 /** A source of items; i() is null while it has none. */
 public final class zs0 {
-   public final Collection a;
+   public final Collection items;
 
    public zs0(Collection a) {
-      this.a = a;
+      this.items = a;
    }
 
-   public Collection i() {
-      return this.a;
+   public Collection getItems() {
+      return this.items;
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Argument checks. */
 public final class zsc {
-   public static void d(boolean expression) {
+   public static void checkArgument(boolean expression) {
       if (!expression) {
          throw new IllegalArgumentException();
       }

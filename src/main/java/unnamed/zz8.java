@@ -5,9 +5,9 @@ import java.util.Map;
 
 /** Semantics receiver: the properties set on a node, by key. */
 public final class zz8 {
-   public final Map<Object, Object> a = new LinkedHashMap<>();
+   public final Map<Object, Object> properties = new LinkedHashMap<>();
 
-   public void c(Object key, Object value) {
-      this.a.put(key, value);
+   public void set(Object key, Object value) {
+      this.properties.put(key, value);
    }
 }

@@ -7,6 +7,6 @@ import org.junit.Test;
 public class FlagMaskTest {
    @Test
    public void clearsIAndJBitsOfK() {
-      assertEquals(12, FlagMask.instance.a());
+      assertEquals(12, FlagMask.instance.getMask());
    }
 }

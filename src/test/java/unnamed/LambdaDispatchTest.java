@@ -74,11 +74,11 @@ public class LambdaDispatchTest {
       dp6 registry = new dp6();
       t40 callback = new t40();
       mf handle = (mf) run(node, registry, callback, 5, null);
-      node.j().observers.get(0).invoke("ON_START");
-      assertEquals(List.of(callback), registry.b);
+      node.getLifecycle().observers.get(0).invoke("ON_START");
+      assertEquals(List.of(callback), registry.callbacks);
       observing.invoke();
       handle.invoke();
-      assertTrue(got.equals(List.of("ON_START")) && node.j().observers.isEmpty() && registry.b.isEmpty());
+      assertTrue(got.equals(List.of("ON_START")) && node.getLifecycle().observers.isEmpty() && registry.callbacks.isEmpty());
    }
 
    @Test
@@ -126,7 +126,7 @@ public class LambdaDispatchTest {
       a4b[] holder = new a4b[1];
       View child = new View(ctx) {
          @Override
-         protected void onDraw(Canvas canvas) { got.add(holder[0].y); }
+         protected void onDraw(Canvas canvas) { got.add(holder[0].isDrawingView); }
       };
       holder[0] = new a4b(ctx, child);
       child.layout(0, 0, 9, 9);
@@ -135,11 +135,11 @@ public class LambdaDispatchTest {
       run(holder[0], node, holder[0], 4, scope);
       node.owner = new fe(ctx, null);
       run(holder[0], node, holder[0], 4, scope);
-      assertFalse(holder[0].y);
+      assertFalse(holder[0].isDrawingView);
       child.setVisibility(View.GONE);
-      holder[0].y = true;
+      holder[0].isDrawingView = true;
       run(holder[0], node, holder[0], 4, scope);
-      assertTrue(holder[0].y && got.equals(List.of(true)));
+      assertTrue(holder[0].isDrawingView && got.equals(List.of(true)));
    }
 
    @Test
@@ -148,10 +148,10 @@ public class LambdaDispatchTest {
       zz8 semantics = new zz8();
       run(new zx1(), new xd6(), state, 6, FocusState.Active);
       run("Close", new zx1(), state, 7, semantics);
-      g3 action = (g3) semantics.a.get(jz8.c);
-      assertTrue(state.a && action.label.equals("Close"));
+      g3 action = (g3) semantics.properties.get(jz8.DISMISS);
+      assertTrue(state.isShown && action.label.equals("Close"));
       assertEquals(true, action.action.invoke());
-      assertFalse(state.a);
+      assertFalse(state.isShown);
    }
 
    @Test
@@ -165,7 +165,7 @@ public class LambdaDispatchTest {
       run(new l0(rec), wrapper, "p1", 9, false);
       new LambdaDispatch(wrapper, (Object) rec, rec, 11).invoke(List.of("p2"));
       assertEquals(List.of(StoreProductKind.SUBS, StoreProductKind.UNKNOWN, StoreProductKind.INAPP), got.subList(0, 3));
-      assertEquals(List.of("p2"), ((gn9) ((List) got.get(3)).get(0)).b);
+      assertEquals(List.of("p2"), ((gn9) ((List) got.get(3)).get(0)).skus);
    }
 
    @Test
@@ -193,7 +193,7 @@ public class LambdaDispatchTest {
    @Test
    public void k12_notifyAtExpectedCount() {
       mf0 wrapper = new mf0(store(true));
-      wrapper.d = new pt4(rec);
+      wrapper.purchasesUpdatedListener = new pt4(rec);
       ArrayList<Object> collected = new ArrayList<>();
       gn9 p = new gn9(List.of());
       for (int i = 0; i < 3; i++) {
@@ -223,11 +223,11 @@ public class LambdaDispatchTest {
          public void drawPath(Path path, Paint paint) { got.add(paint.getColor()); }
       };
       yl5 field = new yl5();
-      field.z = 0xFF112233L << 32;
+      field.selectionBackgroundColor = 0xFF112233L << 32;
       long[][] cases = {{0, 0, 0}, {(2L << 32) | 5, 0, 0}, {0, (1L << 32) | 4, 0}, {0, 0, (1L << 32) | 3}, {0, 0, (3L << 32) | 3}};
       for (long[] c : cases) {
-         field.A.a = new b8a(c[0]);
-         field.B.a = new b8a(c[1]);
+         field.selectionPreviewHighlightRange.value = new b8a(c[0]);
+         field.deletionPreviewHighlightRange.value = new b8a(c[1]);
          run(field, new j6a(c[2]), new fo6(0), 14, drawScope(canvas));
          field.layoutResult = new l7a(new k7a(new TextLayoutInput(new TextStyle(16L)),
                new StaticLayout("hello world", new TextPaint(), 500, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false) {
@@ -241,7 +241,7 @@ public class LambdaDispatchTest {
    @Test
    public void k15_deferredToContinuation() {
       mf2 deferred = new mf2();
-      deferred.a = 2;
+      deferred.completedValue = 2;
       Function1 times10 = x -> (Integer) x * 10;
       uk1 done = new uk1();
       uk1 failed = new uk1();
@@ -291,16 +291,16 @@ public class LambdaDispatchTest {
       ColorDrawable icon = new ColorDrawable();
       ou1 scope = new ou1();
       run(new n1a(List.of(new u1a("Copy", 7, rec), new y1a(), new a2a(tc, 0, icon), new a2a(tc, -1, null), new u1a("Cut", 0, rec))), ctx, toolbar, 19, scope);
-      List copy = (List) scope.a.get(0);
-      List remote = (List) scope.a.get(2);
-      assertEquals(List.of("Copy", 7, vgb.c, "Open", icon), List.of(((y0) copy.get(0)).invoke(), ((qn1) copy.get(1)).invoke(null, 0),
-            scope.a.get(1), ((lp7) remote.get(0)).invoke(), ((qn1) remote.get(1)).invoke(null, 0)));
-      List whole = (List) scope.a.get(3);
-      assertTrue(remote.get(2) instanceof qq8 && whole.get(1) == null && whole.get(2) instanceof cp7 && ((List) scope.a.get(4)).get(1) == null);
+      List copy = (List) scope.entries.get(0);
+      List remote = (List) scope.entries.get(2);
+      assertEquals(List.of("Copy", 7, vgb.INSTANCE, "Open", icon), List.of(((y0) copy.get(0)).invoke(), ((qn1) copy.get(1)).invoke(null, 0),
+            scope.entries.get(1), ((lp7) remote.get(0)).invoke(), ((qn1) remote.get(1)).invoke(null, 0)));
+      List whole = (List) scope.entries.get(3);
+      assertTrue(remote.get(2) instanceof qq8 && whole.get(1) == null && whole.get(2) instanceof cp7 && ((List) scope.entries.get(4)).get(1) == null);
       ((af2) copy.get(2)).invoke();
-      assertTrue(got.equals(List.of(toolbar)) && !toolbar.a);
+      assertTrue(got.equals(List.of(toolbar)) && !toolbar.shown);
       run(new n1a(List.of(new a2a(tc, 0, icon))), null, toolbar, 19, scope = new ou1());
-      assertTrue(scope.a.isEmpty());
+      assertTrue(scope.entries.isEmpty());
    }
 
    private static ts2 attached(Function1 factory, LayoutNode layout) {
@@ -320,10 +320,10 @@ public class LambdaDispatchTest {
       b88 any = new b88();
       assertEquals(TraversalAction.SkipSubtreeAndContinueTraversal, run(null, root, any, 20, new ts2(e -> target)));
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, attached(e -> null, layout)));
-      assertFalse(any.a);
+      assertFalse(any.value);
       ts2 accepting = attached(e -> target, layout);
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, accepting));
-      assertTrue(any.a && accepting.q == target && owner.dragAndDropManager.b.equals(Set.of(accepting)));
+      assertTrue(any.value && accepting.currentTarget == target && owner.dragAndDropManager.participatingNodes.equals(Set.of(accepting)));
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, accepting));
       assertTrue(ShadowLog.getLogsForTag("ErrorLogger").get(0).msg.startsWith("DragAndDropTarget self reference must be null"));
    }
@@ -368,8 +368,8 @@ public class LambdaDispatchTest {
       js3 state = new js3();
       zz8 receiver = new zz8();
       new LambdaDispatch(true, "a", "b", "c", state, new eq2(), new ce9()).invoke(receiver);
-      ((g3) receiver.a.get(jz8.e)).action.invoke();
-      assertTrue(receiver.a.get(jz8.d).equals(6) && state.a);
+      ((g3) receiver.properties.get(jz8.ON_CLICK)).action.invoke();
+      assertTrue(receiver.properties.get(jz8.ROLE).equals(6) && state.expanded);
    }
 
    @Test
@@ -397,13 +397,13 @@ public class LambdaDispatchTest {
       Canvas canvas = new Canvas();
       nu2 node = new nu2();
       Function1 block = l -> {
-         got.addAll(List.of(layer.b, saved.G().a == canvas, saved.L(), saved.N(), canvas.getSaveCount()));
+         got.addAll(List.of(layer.drawNode, saved.getCanvas().androidCanvas == canvas, saved.getLayoutDirection(), saved.getSize(), canvas.getSaveCount()));
          throw new IllegalStateException();
       };
       qu2 owner = new qu2(new e42(new gh2(3f), Direction.Rtl, new n21(canvas), 9L));
       assertThrows(IllegalStateException.class, () -> run(layer, block, node, 27, owner));
       assertEquals(List.of(node, true, Direction.Rtl, 9L, 2), got);
-      assertTrue(layer.b == null && saved.L() == Direction.Ltr && saved.N() == 1L && canvas.getSaveCount() == 1);
+      assertTrue(layer.drawNode == null && saved.getLayoutDirection() == Direction.Ltr && saved.getSize() == 1L && canvas.getSaveCount() == 1);
    }
 
    @Test

@@ -34,13 +34,13 @@ public class ValueBridgeTest {
    @Test
    public void j2Record() {
       ff9 record = ValueBridge.newRecord("a", " Kind ", "l", "d");
-      assertEquals("a|kind|l|d", record.a + "|" + record.b.a + "|" + record.c + "|" + record.d);
+      assertEquals("a|kind|l|d", record.name + "|" + record.kind.value + "|" + record.label + "|" + record.detail);
    }
 
    @Test
    public void j3j7Convert() {
-      assertNull(B.W(null));
-      assertEquals(5.0, B.W(new gx2(5L)));
+      assertNull(B.convert(null));
+      assertEquals(5.0, B.convert(new gx2(5L)));
       int[] ints = {1, 2};
       assertSame(ints, ValueBridge.toBridgeValue(0, ints));
       assertNull(ValueBridge.toBridgeValue(0, Unit.INSTANCE));
@@ -55,7 +55,7 @@ public class ValueBridgeTest {
    @Test
    @Config(qualifiers = "xxhdpi")
    public void j4ReadsTheDensity() {
-      assertEquals(3f, B.h(RuntimeEnvironment.getApplication()), 0f);
+      assertEquals(3f, B.getDisplayDensity(RuntimeEnvironment.getApplication()), 0f);
    }
 
    @Test
@@ -82,16 +82,16 @@ public class ValueBridgeTest {
 
    @Test
    public void j8AllAccept() {
-      assertTrue(B.a(new ArrayList(), 5));
-      assertTrue(B.a(new ArrayList(Arrays.asList(null, new ls0(0, 10))), 5));
-      assertFalse(B.a(new ArrayList(Arrays.asList(new ls0(0, 10), new ls0(6, 9))), 5));
+      assertTrue(B.allContain(new ArrayList(), 5));
+      assertTrue(B.allContain(new ArrayList(Arrays.asList(null, new ls0(0, 10))), 5));
+      assertFalse(B.allContain(new ArrayList(Arrays.asList(new ls0(0, 10), new ls0(6, 9))), 5));
    }
 
    @Test
    public void j9TaskBundle() {
       Bundle bundle = new Bundle();
-      assertSame(bundle, B.b(new vz9(bundle, null)));
-      assertNull(B.b(new vz9(null, new IOException("down"))));
+      assertSame(bundle, B.takeResult(new vz9(bundle, null)));
+      assertNull(B.takeResult(new vz9(null, new IOException("down"))));
    }
 
    @Test
@@ -99,11 +99,11 @@ public class ValueBridgeTest {
       int[] runs = {0};
       qn1 content = new qn1(1, true, (kotlin.jvm.functions.Function2) (c, ch) -> ++runs[0]);
       ComposeContext cc = new ComposeContext();
-      B.c(content, cc, 0);
+      B.runContent(content, cc, 0);
       assertEquals(1, runs[0]);
       cc.slotIndex = 0;
       cc.skipping = true;
-      B.c(content, cc, 18);
+      B.runContent(content, cc, 18);
       assertEquals(1, runs[0]);
       assertEquals(1, cc.skippedGroups);
       cc.slotIndex = 0;
@@ -114,8 +114,8 @@ public class ValueBridgeTest {
    @Test
    public void j11Digest() {
       cq8 first = (cq8) B.create();
-      assertEquals("SHA-256", first.a.getAlgorithm());
-      assertNotSame(first.a, ((cq8) B.create()).a);
+      assertEquals("SHA-256", first.digest.getAlgorithm());
+      assertNotSame(first.digest, ((cq8) B.create()).digest);
    }
 
    @Test
@@ -128,7 +128,7 @@ public class ValueBridgeTest {
 
    @Test
    public void constantsAndSources() {
-      assertSame(id6.a, B.e());
+      assertSame(id6.INSTANCE, B.e());
       assertNotSame(B.g(), B.g());
       assertEquals(ReturnKind.DOUBLE + "2", B.getReturnType() + "" + B.getId());
       ValueBridge.initInstance();
@@ -136,17 +136,17 @@ public class ValueBridgeTest {
       ValueBridge.initInstance();
       assertSame(first, ValueBridge.instance);
       assertNotSame(B, first);
-      assertSame(g13.a, B.f(null));
-      assertSame(g13.a, B.f(new zs0(null)));
+      assertSame(g13.INSTANCE, B.itemsOf(null));
+      assertSame(g13.INSTANCE, B.itemsOf(new zs0(null)));
       List<String> items = List.of("a");
-      assertSame(items, B.f(new zs0(items)));
+      assertSame(items, B.itemsOf(new zs0(items)));
    }
 
    @Test
    public void j18WordRange() {
       qg1 input = new qg1(new k7a(new TextLayoutInput(new AnnotatedText("hello world"), null), null));
-      assertEquals(5L, B.i(2, input));
-      assertEquals((6L << 32) | 11, B.i(8, input));
+      assertEquals(5L, B.wordRangeAt(2, input));
+      assertEquals((6L << 32) | 11, B.wordRangeAt(8, input));
    }
 
    @Test
@@ -164,7 +164,7 @@ public class ValueBridgeTest {
       ut6 r = (ut6) ValueBridge.createImageRequest(1, 448, tj6.l, x, null, new zt6(), new au6(), size, "s");
       assertEquals(tj6.l, r.mode);
       assertTrue(r.height == null && r.cacheKey == null && r.fadeDuration == null);
-      assertSame(g13.a, r.headers);
+      assertSame(g13.INSTANCE, r.headers);
       assertThrows(IllegalStateException.class, () -> ValueBridge.createImageRequest(1, 0, null, x, null, null, null, size, "s"));
    }
 
@@ -183,8 +183,8 @@ public class ValueBridgeTest {
    public void j22ContentRange() {
       assertNull(ValueBridge.parseContentRange(null));
       sq0 head = ValueBridge.parseContentRange("bytes 0-99/200");
-      assertEquals(99, head.a + head.b);
-      assertEquals(Integer.MAX_VALUE, ValueBridge.parseContentRange("bytes 100-199/200").b);
+      assertEquals(99, head.start + head.end);
+      assertEquals(Integer.MAX_VALUE, ValueBridge.parseContentRange("bytes 100-199/200").end);
       for (String bad : new String[]{"bytes 6-5/200", "items 0-9/200", "bytes 0-x/200", "bytes 0-9"}) {
          IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> ValueBridge.parseContentRange(bad));
          assertEquals("Invalid Content-Range header value: \"" + bad + "\"", e.getMessage());
@@ -193,7 +193,7 @@ public class ValueBridgeTest {
 
    @Test
    public void j23Writable() {
-      kcd options = kcd.g;
+      kcd options = kcd.defaultInstance;
       assertEquals(List.of(1, 2), ((WritableArray) ValueBridge.toWritableValue(new int[]{1, 2}, options)).values);
       assertEquals(List.of(1.5), ((WritableArray) ValueBridge.toWritableValue(new float[]{1.5f}, options)).values);
       assertEquals(List.of(1.0, "b"), ((WritableArray) ValueBridge.toWritableValue(List.of(1L, "b"), options)).values);
