@@ -2,5 +2,5 @@ package unnamed;
 
 /** Shared animation settings. */
 public final class AnimationSpecs {
-   public static final wja springSpec = new wja();
+   public static final IntSizeAnimationConverter springSpec = new IntSizeAnimationConverter();
 }

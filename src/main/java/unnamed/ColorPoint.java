@@ -6,7 +6,7 @@ public final class ColorPoint {
 
     public final float percent;
 
-    public static final zh1 Companion = new zh1();
+    public static final ColorPointCompanion Companion = new ColorPointCompanion();
 
     /**
      * Calls SerializationHelper.throwMissingFields when either bit is missing from seen, for
@@ -15,7 +15,7 @@ public final class ColorPoint {
     public ColorPoint(float percent, int seen, int color) {
         // both properties must have been read
         if (3 != (seen & 3)) {
-            SerializationHelper.throwMissingFields(seen, 3, yh1.INSTANCE.getDescriptor());
+            SerializationHelper.throwMissingFields(seen, 3, ColorPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.color = color;

@@ -47,9 +47,9 @@ public final class ComposeContext {
     }
 
     /** Ends the current restart group; its scope is recorded and takes the lambda that restarts it. */
-    public m58 endRestartGroup() {
+    public RestartScope endRestartGroup() {
         this.groupKeys.remove(this.groupKeys.size() - 1);
-        m58 scope = new m58();
+        RestartScope scope = new RestartScope();
         updateScope(scope);
         return scope;
     }

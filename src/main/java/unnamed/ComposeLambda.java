@@ -19,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Variant 1. The tag argument does not affect which branch runs.
      */
-    public ComposeLambda(v86 receiver, int changed, mba state, int defaults, naa content, o04 options, int tag) {
+    public ComposeLambda(ComposableReceiver receiver, int changed, ComposableModel state, int defaults, ContentSpec content, o04 options, int tag) {
         this.variant = 1;
         this.receiver = receiver;
         this.changed = changed;
@@ -38,8 +38,8 @@ public final class ComposeLambda implements Function2 {
         switch (variant) {
             case 0: {
                 sa7 target = (sa7) receiver;
-                ta7 style = (ta7) state;
-                qn1 body = (qn1) content;
+                ComposableStyleSpec style = (ComposableStyleSpec) state;
+                ComposableLambda body = (ComposableLambda) content;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on in the caller's changed flags before passing them on.
@@ -48,9 +48,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v86 target = (v86) receiver;
-                mba model = (mba) state;
-                naa body = (naa) content;
+                ComposableReceiver target = (ComposableReceiver) receiver;
+                ComposableModel model = (ComposableModel) state;
+                ContentSpec body = (ContentSpec) content;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // Variant 1 ignores the incoming flags and passes the fixed value 196609
@@ -62,7 +62,7 @@ public final class ComposeLambda implements Function2 {
         }
     }
 
-    public ComposeLambda(sa7 receiver, o04 options, ta7 state, qn1 content, int changed, int defaults) {
+    public ComposeLambda(sa7 receiver, o04 options, ComposableStyleSpec state, ComposableLambda content, int changed, int defaults) {
         this.variant = 0;
         this.receiver = receiver;
         this.options = options;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The React Native core modules package. */
-public final class CoreModulesPackage implements t08 {
+public final class CoreModulesPackage implements ReactPackage {
 }

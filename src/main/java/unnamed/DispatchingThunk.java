@@ -132,7 +132,7 @@ public final class DispatchingThunk implements Function0 {
                 // getClass() throws NullPointerException on null, so this and the similar calls
                 // below act as null checks.
                 applicationContext.getClass();
-                List<t08> asList = Arrays.asList(new CoreModulesPackage(), new ConfiguredPackage(1), new VariantPackage(2), new ConfiguredPackage(2), new VariantPackage(0), new ModulesPackage(), new ExtraPackage(), new ConfiguredPackage(0), new VariantPackage(1), new ReanimatedPackage(), new ConfiguredPackage(4), new ConfiguredPackage(3), new SvgPackage(), new WorkletsPackage());
+                List<ReactPackage> asList = Arrays.asList(new CoreModulesPackage(), new ConfiguredPackage(1), new VariantPackage(2), new ConfiguredPackage(2), new VariantPackage(0), new ModulesPackage(), new ExtraPackage(), new ConfiguredPackage(0), new VariantPackage(1), new ReanimatedPackage(), new ConfiguredPackage(4), new ConfiguredPackage(3), new SvgPackage(), new WorkletsPackage());
                 ArrayList packageList = new ArrayList(asList);
                 // The host is built only on the first call. Later calls return the cached
                 // ReactHostHolder.instance and ignore the package list built above.

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An extra React Native package of the app. */
-public final class ExtraPackage implements t08 {
+public final class ExtraPackage implements ReactPackage {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagMask extends ci2 {
+public final class FlagMask extends FlagMaskSource {
 
     public static final FlagMask instance;
     public static final int mask;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ItemList extends bi3 {
+public final class ItemList extends AbstractItemList {
 
     public final List items;
 

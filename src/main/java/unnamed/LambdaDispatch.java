@@ -38,7 +38,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * This fixes kind 13, and spec is not stored.
      */
-    public LambdaDispatch(ot1 contentNode, asa spec, o15 job, fv8 scope) {
+    public LambdaDispatch(ContentInViewNode contentNode, BringIntoViewSpec spec, CancellableJob job, AnimatedScrollScope scope) {
         this.kind = 13;
         this.first = contentNode;
         this.second = job;
@@ -55,7 +55,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * This fixes kind 18, and source is not stored.
      */
-    public LambdaDispatch(FloatHolder first, ku8 second, FloatHolder third, jc2 source) {
+    public LambdaDispatch(FloatHolder first, ScrollScope second, FloatHolder third, FlingSource source) {
         this.kind = 18;
         this.first = first;
         this.second = second;
@@ -79,7 +79,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * This fixes kind 23; the flag and the three strings are not stored.
      */
-    public LambdaDispatch(boolean flag, String firstText, String secondText, String thirdText, js3 first, eq2 second, ce9 third) {
+    public LambdaDispatch(boolean flag, String firstText, String secondText, String thirdText, DropdownExpandedState first, FocusRequester second, KeyboardController third) {
         this.kind = 23;
         this.first = first;
         this.second = second;
@@ -101,15 +101,15 @@ public final class LambdaDispatch implements Function1 {
 
         switch (input) {
             case 0:
-                cn5 node = (cn5) this.first;
+                LifecycleOwner node = (LifecycleOwner) this.first;
                 Function1 callback = (Function1) this.second;
                 o04 owner = (o04) this.third;
-                n4 listener = new n4(0, callback);
+                LifecycleEventForwarder listener = new LifecycleEventForwarder(0, callback);
                 node.getLifecycle().addObserver(listener);
-                return new o4(owner, node, listener, 0);
+                return new LifecycleObserverDisposeHandle(owner, node, listener, 0);
 
             case 1:
-                kb billing = (kb) this.first;
+                BillingRequestTracker billing = (BillingRequestTracker) this.first;
                 Date date = (Date) this.third;
                 Function1 onError = (Function1) this.second;
                 PurchaseError error = (PurchaseError) obj;
@@ -118,14 +118,14 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 2:
-                kb countryBilling = (kb) this.first;
+                BillingRequestTracker countryBilling = (BillingRequestTracker) this.first;
                 Function1 onCountryError = (Function1) this.second;
                 Function1 onCountrySuccess = (Function1) this.third;
                 PurchaseError connectionError = (PurchaseError) obj;
                 // A null error means the connection succeeded, so the store country is queried.
                 // Otherwise the error is logged and passed to onCountryError.
                 if (connectionError == null) {
-                    countryBilling.countryQuery.requestCountry(new ya(countryBilling, onCountrySuccess, onCountryError), new za(0, onCountryError));
+                    countryBilling.countryQuery.requestCountry(new StoreCountryCallback(countryBilling, onCountrySuccess, onCountryError), new PurchaseErrorForwarder(0, onCountryError));
                 } else {
                     String errorMessage = String.format("Error connecting to billing client to get store country: %s", Arrays.copyOf(new Object[]{connectionError}, 1));
                     LoggerRegistry.activeSink.error(errorMessage, null);
@@ -134,23 +134,23 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 3:
-                hp7 onFound = (hp7) this.first;
+                PurchaseFoundCallback onFound = (PurchaseFoundCallback) this.first;
                 String sku = (String) this.second;
-                ip7 onMissing = (ip7) this.third;
+                MissingPurchaseCallback onMissing = (MissingPurchaseCallback) this.third;
                 Iterable purchases = (List) obj;
 
                 for (Object next : purchases) {
                     // Only the first SKU of each purchase is compared, and get(0) throws on an
                     // empty list; the first match wins. Kind 8 instead matches the SKU anywhere in
                     // the list.
-                    if (ObjectEquality.areEqual(sku, ((gn9) next).skus.get(0))) {
+                    if (ObjectEquality.areEqual(sku, ((StorePurchase) next).skus.get(0))) {
                         match = next;
                         break;
                     }
                 }
                 // Null means the list was empty or nothing matched, in which case the missing
                 // callback gets a PurchaseInvalidError.
-                gn9 foundPurchase = (gn9) match;
+                StorePurchase foundPurchase = (StorePurchase) match;
                 if (foundPurchase != null) {
                     onFound.invoke(foundPurchase);
                 } else {
@@ -160,23 +160,23 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 4:
-                a4b holder = (a4b) this.first;
+                AndroidViewHolder holder = (AndroidViewHolder) this.first;
                 LayoutNode layoutNode = (LayoutNode) this.second;
-                View view = (a4b) this.third;
-                n21 drawCanvas = ((qu2) obj).getDrawContext().getCanvas();
+                View view = (AndroidViewHolder) this.third;
+                DrawingCanvas drawCanvas = ((DrawScope) obj).getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn, and y is left unchanged.
                 if (holder.view.getVisibility() != 8) {
                     // y is true only while the child view draws.
                     holder.isDrawingView = true;
                     ComposeOwner nodeOwner = layoutNode.owner;
-                    fe composeView = null;
-                    if (nodeOwner instanceof fe) {
-                        composeView = (fe) nodeOwner;
+                    AndroidComposeView composeView = null;
+                    if (nodeOwner instanceof AndroidComposeView) {
+                        composeView = (AndroidComposeView) nodeOwner;
                         match = composeView;
                     }
                     // Drawing happens only when the layout node's owner is an fe.
                     if (match != null) {
-                        Canvas nativeCanvas = jd.getNativeCanvas(drawCanvas);
+                        Canvas nativeCanvas = NativeCanvasAccess.getNativeCanvas(drawCanvas);
                         composeView.getAndroidViewsHandler$ui();
                         view.draw(nativeCanvas);
                     }
@@ -185,28 +185,28 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 5:
-                dp6 registry = (dp6) this.second;
-                cn5 registeredNode = (cn5) this.first;
-                t40 registration = (t40) this.third;
+                BackCallbackRegistry registry = (BackCallbackRegistry) this.second;
+                LifecycleOwner registeredNode = (LifecycleOwner) this.first;
+                BackCallback registration = (BackCallback) this.third;
                 registry.addCallback(registeredNode, registration);
-                return new mf(3, registration);
+                return new CallbackDisposeHandle(3, registration);
 
             case 6:
-                zx1 coroutineScope = (zx1) this.first;
-                xd6 target = (xd6) this.second;
-                kfa state = (kfa) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                ShowRequester target = (ShowRequester) this.second;
+                ShowOnFocusState state = (ShowOnFocusState) this.third;
                 FocusState focusState = (FocusState) obj;
-                j4d.launch(coroutineScope, null, null, new o0(focusState, target, state, null, 9), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new StateVisibilityBlock(focusState, target, state, null, 9), 3);
                 return Unit.INSTANCE;
 
             case 7:
                 String label = (String) this.first;
-                zx1 actionScope = (zx1) this.second;
-                kfa actionState = (kfa) this.third;
-                zz8 semantics = (zz8) obj;
-                k4 action = new k4(actionScope, 12, actionState);
-                z85[] properties = wz8.DELEGATED_PROPERTIES;
-                semantics.set(jz8.DISMISS, new g3(label, action));
+                CoroutineScope actionScope = (CoroutineScope) this.second;
+                ShowOnFocusState actionState = (ShowOnFocusState) this.third;
+                SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
+                DismissAction action = new DismissAction(actionScope, 12, actionState);
+                SemanticsPropertyReference[] properties = SemanticsSetters.DELEGATED_PROPERTIES;
+                semantics.set(SemanticsKey.DISMISS, new AccessibilityAction(label, action));
                 return Unit.INSTANCE;
 
             case 8:
@@ -215,12 +215,12 @@ public final class LambdaDispatch implements Function1 {
                 Function1 onNoMatch = (Function1) this.third;
                 Iterable purchaseList = (List) obj;
                 for (Object next : purchaseList) {
-                    if (((gn9) next).skus.contains(skuId)) {
+                    if (((StorePurchase) next).skus.contains(skuId)) {
                         match = next;
                         break;
                     }
                 }
-                gn9 matchedPurchase = (gn9) match;
+                StorePurchase matchedPurchase = (StorePurchase) match;
                 if (matchedPurchase != null) {
                     onMatch.invoke(matchedPurchase);
                 } else {
@@ -230,22 +230,22 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 9:
-                l0 productCallback = (l0) this.first;
-                mf0 billingWrapper = (mf0) this.second;
+                ProductKindCallback productCallback = (ProductKindCallback) this.first;
+                BillingWrapper billingWrapper = (BillingWrapper) this.second;
                 String productId = (String) this.third;
                 // A true argument resolves to SUBS at once; otherwise the product is looked up as
                 // "inapp".
                 if (((Boolean) obj).booleanValue()) {
                     productCallback.invoke(StoreProductKind.SUBS);
                 } else {
-                    billingWrapper.queryProductKind("inapp", productId, productCallback, new cf0(productCallback, 0));
+                    billingWrapper.queryProductKind("inapp", productId, productCallback, new ProductKindErrorCallback(productCallback, 0));
                 }
                 return Unit.INSTANCE;
 
             case 10:
                 Reference activityRef = (WeakReference) this.first;
                 InAppMessageParams messageParams = (InAppMessageParams) this.second;
-                dp7 messageListener = (dp7) this.third;
+                InAppMessageResultListener messageListener = (InAppMessageResultListener) this.third;
                 BillingClientHandle billingClient = (BillingClientHandle) obj;
                 // The activity is held weakly and may already be gone. The checks run in order:
                 // null, finishing, destroyed, no window token. Each one logs at DEBUG, only when
@@ -298,7 +298,7 @@ public final class LambdaDispatch implements Function1 {
                         // A RuntimeException from h is logged with its stack trace and not
                         // rethrown.
                         try {
-                            billingClient.client.showInAppMessages(activity, messageParams, new lx1(4, messageListener));
+                            billingClient.client.showInAppMessages(activity, messageParams, new InAppMessageResponseAdapter(4, messageListener));
                         } catch (RuntimeException e) {
                             String failureMessage = String.format("Error showing Google Play in-app message: %s", Arrays.copyOf(new Object[]{e}, 1));
                             LoggerRegistry.activeSink.error(failureMessage, e);
@@ -308,24 +308,24 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 11:
-                mf0 queryWrapper = (mf0) this.first;
+                BillingWrapper queryWrapper = (BillingWrapper) this.first;
                 Function1 onQueryError = (Function1) this.second;
                 Function1 onQuerySuccess = (Function1) this.third;
                 List skuList = (List) obj;
-                queryWrapper.queryPurchasesByType("inapp", new df0(onQuerySuccess, skuList), onQueryError);
+                queryWrapper.queryPurchasesByType("inapp", new SkuFilteredPurchasesCallback(onQuerySuccess, skuList), onQueryError);
                 return Unit.INSTANCE;
 
             case 12:
                 ArrayList collected = (ArrayList) this.first;
                 List expected = (List) this.second;
-                ie0 purchaseWrapper = (mf0) this.third;
-                gn9 purchase = (gn9) obj;
+                AbstractBillingWrapper purchaseWrapper = (BillingWrapper) this.third;
+                StorePurchase purchase = (StorePurchase) obj;
                 collected.add(purchase);
                 // The listener fires only when the count equals the expected size exactly. It
                 // therefore never fires for an empty expected list, because the collected list
                 // already holds at least one item by this point.
                 if (collected.size() == expected.size()) {
-                    pt4 purchasesListener = purchaseWrapper.getPurchasesUpdatedListener();
+                    PurchasesUpdatedListener purchasesListener = purchaseWrapper.getPurchasesUpdatedListener();
                     if (purchasesListener != null) {
                         purchasesListener.onPurchasesUpdated(collected);
                     }
@@ -333,23 +333,23 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 13:
-                ot1 contentNode = (ot1) this.first;
-                o15 scrollJob = (o15) this.second;
-                fv8 scrollScope = (fv8) this.third;
+                ContentInViewNode contentNode = (ContentInViewNode) this.first;
+                CancellableJob scrollJob = (CancellableJob) this.second;
+                AnimatedScrollScope scrollScope = (AnimatedScrollScope) this.third;
                 float floatValue = ((Float) obj).floatValue();
                 // The direction is +1 when contentNode.q is set and -1 otherwise. It is applied
                 // both to the request and to the amount that comes back.
                 float direction = contentNode.reverseDirection ? 1.0f : -1.0f;
                 float requested = direction * floatValue;
-                hv8 logic = contentNode.scrollingLogic;
+                ScrollingLogic logic = contentNode.scrollingLogic;
                 long requestedDelta = logic.reverseIfNeeded(logic.toOffset(requested));
-                hv8 dispatchLogic = scrollScope.scrollingLogic;
+                ScrollingLogic dispatchLogic = scrollScope.scrollingLogic;
                 float consumed = logic.toAxisValue(logic.reverseIfNeeded(dispatchLogic.dispatchScroll(dispatchLogic.scrollScope, requestedDelta, 1))) * direction;
                 // Because the consumed amount is mapped back through the same direction, the
                 // magnitudes compare directly. Asking for 10 and getting 6 cancels the job, and
                 // the message carries both numbers.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    String cancelMessage = mx1.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")");
+                    String cancelMessage = FloatStringTemplates.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")");
                     CancellationException cancellationException = new CancellationException(cancelMessage);
                     // With the cause fixed to null, any later initCause call on this exception
                     // throws IllegalStateException.
@@ -359,52 +359,52 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 14:
-                yl5 selectionState = (yl5) this.first;
-                j6a textFieldValue = (j6a) this.second;
-                fo6 offsetMapping = (fo6) this.third;
-                qu2 textDrawScope = (qu2) obj;
-                l7a layoutResult = selectionState.getLayoutResult();
+                LegacyTextFieldState selectionState = (LegacyTextFieldState) this.first;
+                TextFieldValue textFieldValue = (TextFieldValue) this.second;
+                PrefixOffsetMapping offsetMapping = (PrefixOffsetMapping) this.third;
+                DrawScope textDrawScope = (DrawScope) obj;
+                TextLayoutResultProxy layoutResult = selectionState.getLayoutResult();
                 if (layoutResult != null) {
-                    n21 textCanvas = textDrawScope.getDrawContext().getCanvas();
-                    long selectionRange = ((b8a) selectionState.selectionPreviewHighlightRange.getValue()).packedValue;
-                    long compositionRange = ((b8a) selectionState.deletionPreviewHighlightRange.getValue()).packedValue;
-                    k7a textLayout = layoutResult.textLayoutResult;
-                    yrd highlightPaint = selectionState.highlightPaint;
+                    DrawingCanvas textCanvas = textDrawScope.getDrawContext().getCanvas();
+                    long selectionRange = ((TextRange) selectionState.selectionPreviewHighlightRange.getValue()).packedValue;
+                    long compositionRange = ((TextRange) selectionState.deletionPreviewHighlightRange.getValue()).packedValue;
+                    TextLayoutResult textLayout = layoutResult.textLayoutResult;
+                    PackedColorPaint highlightPaint = selectionState.highlightPaint;
                     long highlightColor = selectionState.selectionBackgroundColor;
                     // At most one range is highlighted, in this order: the selection, then the
                     // composition range, then the field value's own range. A range for which b8a.d
                     // is true is skipped. A range whose mapped start and end coincide draws
                     // nothing.
-                    if (!b8a.isCollapsed(selectionRange)) {
+                    if (!TextRange.isCollapsed(selectionRange)) {
                         highlightPaint.setColor(highlightColor);
-                        int selStart = offsetMapping.originalToTransformed(b8a.getMin(selectionRange));
-                        int selEnd = offsetMapping.originalToTransformed(b8a.getMax(selectionRange));
+                        int selStart = offsetMapping.originalToTransformed(TextRange.getMin(selectionRange));
+                        int selEnd = offsetMapping.originalToTransformed(TextRange.getMax(selectionRange));
                         if (selStart != selEnd) {
                             textCanvas.drawPath(textLayout.getPathForRange(selStart, selEnd), highlightPaint);
                         }
                     } else {
-                        if (!b8a.isCollapsed(compositionRange)) {
+                        if (!TextRange.isCollapsed(compositionRange)) {
                             long baseColor = textLayout.layoutInput.style.getColor();
-                            jh1 colorValue = new jh1(baseColor);
+                            PackedColor colorValue = new PackedColor(baseColor);
                             // A base colour of 16 counts as no colour and falls back to jh1.b. The
                             // underlay then uses that colour with its jh1.d value scaled to 0.2 of
                             // itself.
                             if (baseColor == 16) {
                                 colorValue = null;
                             }
-                            long underlayColor = colorValue != null ? colorValue.packed : jh1.black;
-                            highlightPaint.setColor(jh1.withAlpha(underlayColor, jh1.alpha(underlayColor) * 0.2f));
-                            int compStart = offsetMapping.originalToTransformed(b8a.getMin(compositionRange));
-                            int compEnd = offsetMapping.originalToTransformed(b8a.getMax(compositionRange));
+                            long underlayColor = colorValue != null ? colorValue.packed : PackedColor.black;
+                            highlightPaint.setColor(PackedColor.withAlpha(underlayColor, PackedColor.alpha(underlayColor) * 0.2f));
+                            int compStart = offsetMapping.originalToTransformed(TextRange.getMin(compositionRange));
+                            int compEnd = offsetMapping.originalToTransformed(TextRange.getMax(compositionRange));
                             if (compStart != compEnd) {
                                 textCanvas.drawPath(textLayout.getPathForRange(compStart, compEnd), highlightPaint);
                             }
                         } else {
-                            if (!b8a.isCollapsed(textFieldValue.selection)) {
+                            if (!TextRange.isCollapsed(textFieldValue.selection)) {
                                 highlightPaint.setColor(highlightColor);
                                 long fieldRange = textFieldValue.selection;
-                                int fieldStart = offsetMapping.originalToTransformed(b8a.getMin(fieldRange));
-                                int fieldEnd = offsetMapping.originalToTransformed(b8a.getMax(fieldRange));
+                                int fieldStart = offsetMapping.originalToTransformed(TextRange.getMin(fieldRange));
+                                int fieldEnd = offsetMapping.originalToTransformed(TextRange.getMax(fieldRange));
                                 if (fieldStart != fieldEnd) {
                                     textCanvas.drawPath(textLayout.getPathForRange(fieldStart, fieldEnd), highlightPaint);
                                 }
@@ -413,13 +413,13 @@ public final class LambdaDispatch implements Function1 {
                     }
                     // ked.b runs after whichever highlight was drawn, and only when a layout
                     // result exists.
-                    ked.paint(textCanvas, textLayout);
+                    TextPainter.paint(textCanvas, textLayout);
                 }
                 return Unit.INSTANCE;
 
             case 15:
-                mf2 deferred = (mf2) this.first;
-                uk1 continuation = (uk1) this.third;
+                DeferredResult deferred = (DeferredResult) this.first;
+                CancellableContinuation continuation = (CancellableContinuation) this.third;
                 Function1 transform = (Function1) this.second;
                 Throwable cause = (Throwable) obj;
                 // A null cause resumes the continuation with transform applied to deferred.j(). A
@@ -436,10 +436,10 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 16:
-                v22 queue = (v22) this.first;
+                ExecutorTaskQueue queue = (ExecutorTaskQueue) this.first;
                 Function1 onResult = (Function1) this.second;
                 PurchaseError pendingError = (PurchaseError) this.third;
-                queue.post(new r22(onResult, pendingError, 1));
+                queue.post(new PurchaseErrorDeliveryTask(onResult, pendingError, 1));
                 return Unit.INSTANCE;
 
             case 17:
@@ -464,9 +464,9 @@ public final class LambdaDispatch implements Function1 {
 
             case 18:
                 FloatHolder previousValue = (FloatHolder) this.first;
-                ku8 scrollLogic = (ku8) this.second;
+                ScrollScope scrollLogic = (ScrollScope) this.second;
                 FloatHolder previousVelocity = (FloatHolder) this.third;
-                pn flingAnimation = (pn) obj;
+                AnimationFrame flingAnimation = (AnimationFrame) obj;
                 float scrollDelta = ((Number) flingAnimation.valueState.getValue()).floatValue() - previousValue.value;
                 float consumedScroll = scrollLogic.scrollBy(scrollDelta);
                 previousValue.value = ((Number) flingAnimation.valueState.getValue()).floatValue();
@@ -480,54 +480,54 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 19:
-                n1a menu = (n1a) this.first;
+                TextSelectionMenu menu = (TextSelectionMenu) this.first;
                 Context context = (Context) this.second;
-                z1a toolbar = (z1a) this.third;
-                ou1 menuScope = (ou1) obj;
+                TextToolbar toolbar = (TextToolbar) this.third;
+                TextMenuBuilder menuScope = (TextMenuBuilder) obj;
                 List items = menu.items;
                 int itemCount = items.size();
                 for (int i = 0; i < itemCount; i++) {
-                    m1a item = (m1a) items.get(i);
+                    SelectionMenuItem item = (SelectionMenuItem) items.get(i);
                     // Text items get an icon only when c is non-zero. Classification items need
                     // API 28 and a non-null context. A negative c uses the classification itself;
                     // otherwise c indexes getActions() and must be in range. y1a items add vgb.c,
                     // and other item types are ignored.
-                    if (item instanceof u1a) {
-                        u1a textItem = (u1a) item;
-                        y0 itemLabel = new y0(13, textItem);
-                        qn1 itemIcon = textItem.iconRes == 0 ? null : new qn1(-1930700965, true, new bf2(0, textItem));
-                        ou1.addItem(menuScope, itemLabel, itemIcon, new af2(textItem, 0, toolbar), 6);
-                    } else if (item instanceof a2a) {
+                    if (item instanceof TextMenuItem) {
+                        TextMenuItem textItem = (TextMenuItem) item;
+                        TextMenuItemLabel itemLabel = new TextMenuItemLabel(13, textItem);
+                        ComposableLambda itemIcon = textItem.iconRes == 0 ? null : new ComposableLambda(-1930700965, true, new TextMenuItemIcon(0, textItem));
+                        TextMenuBuilder.addItem(menuScope, itemLabel, itemIcon, new TextMenuItemClick(textItem, 0, toolbar), 6);
+                    } else if (item instanceof TextClassificationMenuItem) {
                         if (Build.VERSION.SDK_INT >= 28) {
-                            a2a classificationItem = (a2a) item;
+                            TextClassificationMenuItem classificationItem = (TextClassificationMenuItem) item;
                             if (context != null) {
                                 int actionIndex = classificationItem.actionIndex;
                                 TextClassification classification = classificationItem.classification;
                                 Drawable drawable = classificationItem.icon;
                                 if (actionIndex < 0) {
-                                    lp7 actionLabel = new lp7(9, classification);
-                                    qn1 actionIcon = drawable != null ? new qn1(-1123224187, true, new t1a(0, drawable)) : null;
-                                    ou1.addItem(menuScope, actionLabel, actionIcon, new cp7(context, 16, classification), 6);
+                                    ClassificationItemLabel actionLabel = new ClassificationItemLabel(9, classification);
+                                    ComposableLambda actionIcon = drawable != null ? new ComposableLambda(-1123224187, true, new ClassificationItemIcon(0, drawable)) : null;
+                                    TextMenuBuilder.addItem(menuScope, actionLabel, actionIcon, new ClassificationMenuItemClick(context, 16, classification), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
-                                    lp7 remoteLabel = new lp7(10, remoteAction);
-                                    qn1 remoteIcon = drawable != null ? new qn1(1106162332, true, new t1a(1, drawable)) : null;
-                                    ou1.addItem(menuScope, remoteLabel, remoteIcon, new qq8(17, remoteAction), 6);
+                                    ClassificationItemLabel remoteLabel = new ClassificationItemLabel(10, remoteAction);
+                                    ComposableLambda remoteIcon = drawable != null ? new ComposableLambda(1106162332, true, new ClassificationItemIcon(1, drawable)) : null;
+                                    TextMenuBuilder.addItem(menuScope, remoteLabel, remoteIcon, new RemoteActionMenuItemClick(17, remoteAction), 6);
                                 }
                             }
                         }
-                    } else if (item instanceof y1a) {
-                        menuScope.entries.add(vgb.INSTANCE);
+                    } else if (item instanceof TextMenuSeparatorItem) {
+                        menuScope.entries.add(TextMenuSeparator.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;
 
             case 20:
-                ns2 dragEvent = (ns2) this.first;
-                ts2 rootNode = (ts2) this.second;
-                b88 anyAccepted = (b88) this.third;
-                ts2 dragNode = (ts2) obj;
-                us2 dropTarget = null;
+                DragAndDropEvent dragEvent = (DragAndDropEvent) this.first;
+                DragAndDropNode rootNode = (DragAndDropNode) this.second;
+                BooleanRef anyAccepted = (BooleanRef) this.third;
+                DragAndDropNode dragNode = (DragAndDropNode) obj;
+                DragAndDropTarget dropTarget = null;
                 // A node with n false is skipped together with its whole subtree.
                 if (!dragNode.isAttached) {
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
@@ -539,14 +539,14 @@ public final class LambdaDispatch implements Function1 {
                 }
                 Function1 targetFactory = dragNode.targetFactory;
                 if (targetFactory != null) {
-                    dropTarget = (us2) targetFactory.invoke(dragEvent);
+                    dropTarget = (DragAndDropTarget) targetFactory.invoke(dragEvent);
                 }
                 // q is set on every visited node. It is null when there is no factory or the
                 // factory returns null. Only nodes with a non-null target join the manager's set.
                 dragNode.currentTarget = dropTarget;
                 boolean accepted = dropTarget != null;
                 if (accepted) {
-                    ((rf) ((fe) OwnerView.requireOwner(rootNode)).getDragAndDropManager()).participatingNodes.add(dragNode);
+                    ((DragAndDropManager) ((AndroidComposeView) OwnerView.requireOwner(rootNode)).getDragAndDropManager()).participatingNodes.add(dragNode);
                 }
                 // This is equal to anyAccepted.a || accepted, so the flag stays true once any node
                 // accepts.
@@ -555,26 +555,26 @@ public final class LambdaDispatch implements Function1 {
 
             case 21:
                 MeasureContext measureScope = (MeasureContext) this.first;
-                au2 anchoredNode = (au2) this.second;
+                AnchoredDraggableNode anchoredNode = (AnchoredDraggableNode) this.second;
                 PlacedChild placeable = (PlacedChild) this.third;
-                b77 placementScope = (b77) obj;
+                PlacementScope placementScope = (PlacementScope) obj;
 
                 boolean inLookahead = measureScope.isLookingAhead();
-                qc anchors = anchoredNode.state;
+                AnchoredDraggableState anchors = anchoredNode.state;
                 float offset;
                 if (inLookahead) {
                     // In lookahead, the offset comes from t().f applied to h's current value;
                     // otherwise it is read from i.
-                    offset = anchors.getAnchors().positionOf(((xh2) anchoredNode.state.targetValueState).getValue());
+                    offset = anchors.getAnchors().positionOf(((ObservableValueState) anchoredNode.state.targetValueState).getValue());
                 } else {
-                    offset = ((gy6) anchors.offsetState).getFloatValue();
+                    offset = ((ObservableFloatState) anchors.offsetState).getFloatValue();
                 }
 
                 boolean isLookingAhead = measureScope.isLookingAhead();
                 // A NaN offset throws rc, carrying the lookahead flag, r, the anchors and the
                 // current value.
                 if (Float.isNaN(offset)) {
-                    throw new rc(isLookingAhead, anchoredNode.reverseDirection, anchoredNode.state.getAnchors(), ((xh2) anchoredNode.state.targetValueState).getValue());
+                    throw new NaNAnchorOffsetException(isLookingAhead, anchoredNode.reverseDirection, anchoredNode.state.getAnchors(), ((ObservableValueState) anchoredNode.state.targetValueState).getValue());
                 }
 
                 Direction layoutDirection = OwnerView.requireLayoutNode(anchoredNode).layoutDirection;
@@ -592,14 +592,14 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 22:
-                bc2 dispatcher = (bc2) this.first;
-                gu2 draggableNode = (gu2) this.second;
+                DragStopDispatcher dispatcher = (DragStopDispatcher) this.first;
+                DraggableNode draggableNode = (DraggableNode) this.second;
                 ScrollAxis dragOrientation = (ScrollAxis) this.third;
                 long packedVelocity = ((VelocityValue) obj).packed;
                 // When R0 is true, the whole packed velocity is scaled by -1 before an axis is
                 // picked, so both halves flip sign.
                 long adjustedVelocity = (!draggableNode.reverseDirection ? VelocityValue.times(packedVelocity, 1.0f) : VelocityValue.times(packedVelocity, -1.0f));
-                eu2 dragScope = fu2.INSTANCE;
+                DragScope dragScope = DefaultDragScope.INSTANCE;
                 // The packed velocity holds one float's bits in the high 32 bits and another's in
                 // the low 32. Vertical drags read the low half; every other orientation reads the
                 // high half.
@@ -608,10 +608,10 @@ public final class LambdaDispatch implements Function1 {
                 // value passes it to bb9.b with null.
                 switch (dispatcher.targetKind) {
                     case 0:
-                        ((cc2) dispatcher.target).onStopped.invoke(Float.valueOf(axisVelocity));
+                        ((DragStopCallback) dispatcher.target).onStopped.invoke(Float.valueOf(axisVelocity));
                         break;
                     default:
-                        bb9 velocityHandler = (bb9) dispatcher.target;
+                        DragStopVelocityHandler velocityHandler = (DragStopVelocityHandler) dispatcher.target;
                         velocityHandler.handleVelocity(axisVelocity, null);
                         break;
                 }
@@ -619,22 +619,22 @@ public final class LambdaDispatch implements Function1 {
                 return Unit.INSTANCE;
 
             case 23:
-                js3 inputState = (js3) this.first;
-                eq2 editor = (eq2) this.second;
-                ce9 config = (ce9) this.third;
-                zz8 receiver = (zz8) obj;
-                wz8.setRole(receiver, 6);
-                wz8.setOnClick(receiver, new kw1(inputState, editor, config));
+                DropdownExpandedState inputState = (DropdownExpandedState) this.first;
+                FocusRequester editor = (FocusRequester) this.second;
+                KeyboardController config = (KeyboardController) this.third;
+                SemanticsConfiguration receiver = (SemanticsConfiguration) obj;
+                SemanticsSetters.setRole(receiver, 6);
+                SemanticsSetters.setOnClick(receiver, new DropdownToggleClick(inputState, editor, config));
                 return Unit.INSTANCE;
 
             case 24:
                 FloatHolder previousOffset = (FloatHolder) this.first;
-                zp3 scrollState = (zp3) this.second;
+                SettleOffsetState scrollState = (SettleOffsetState) this.second;
                 FloatHolder previousSpeed = (FloatHolder) this.third;
-                pn step = (pn) obj;
+                AnimationFrame step = (AnimationFrame) obj;
                 float stepDelta = ((Number) step.valueState.getValue()).floatValue() - previousOffset.value;
-                float startValue = ((aq3) scrollState).offsetState.getFloatValue();
-                aq3 stepState = (aq3) scrollState;
+                float startValue = ((ClampedOffsetState) scrollState).offsetState.getFloatValue();
+                ClampedOffsetState stepState = (ClampedOffsetState) scrollState;
                 stepState.setOffset(startValue + stepDelta);
                 float movedAmount = stepState.offsetState.getFloatValue() - startValue;
                 previousOffset.value = ((Number) step.valueState.getValue()).floatValue();
@@ -667,7 +667,7 @@ public final class LambdaDispatch implements Function1 {
 
             case 26:
                 Map map = (Map) this.first;
-                n32 client = (n32) this.second;
+                BackendClient client = (BackendClient) this.second;
                 String path = (String) this.third;
                 Map map2 = (Map) obj;
                 LinkedHashMap newMap = new LinkedHashMap();
@@ -679,34 +679,34 @@ public final class LambdaDispatch implements Function1 {
                     }
                 }
 
-                return n32.sendRequest(client, ((yt) client.config).baseUrl, o33.post, map2, null, newMap, null, path, 480);
+                return BackendClient.sendRequest(client, ((BackendConfig) client.config).baseUrl, HttpMethod.post, map2, null, newMap, null, path, 480);
 
             case 27:
-                tf5 layer = (tf5) this.first;
-                p21 layerDrawScope = layer.canvasDrawScope;
-                nu2 newOwner = (nu2) this.third;
+                LayoutNodeDrawScope layer = (LayoutNodeDrawScope) this.first;
+                CanvasDrawScope layerDrawScope = layer.canvasDrawScope;
+                DrawModifierNode newOwner = (DrawModifierNode) this.third;
                 Function1 drawBlock = (Function1) this.second;
-                qu2 ownerScope = (qu2) obj;
+                DrawScope ownerScope = (DrawScope) obj;
                 // layer.b points at newOwner only while the block runs. The outer finally restores
                 // it even if drawing throws.
-                nu2 previousOwner = layer.drawNode;
+                DrawModifierNode previousOwner = layer.drawNode;
                 layer.drawNode = newOwner;
                 try {
                     // Draw with the caller's density, direction, canvas, size and layer, then restore them.
-                    gh2 ownerDensity = ownerScope.getDrawContext().getDensity();
+                    ScreenDensity ownerDensity = ownerScope.getDrawContext().getDensity();
                     Direction ownerDirection = ownerScope.getDrawContext().getLayoutDirection();
-                    n21 ownerCanvas = ownerScope.getDrawContext().getCanvas();
+                    DrawingCanvas ownerCanvas = ownerScope.getDrawContext().getCanvas();
                     long ownerSize = ownerScope.getDrawContext().getSize();
-                    a94 ownerLayer = (a94) ownerScope.getDrawContext().graphicsLayer;
+                    GraphicsLayer ownerLayer = (GraphicsLayer) ownerScope.getDrawContext().graphicsLayer;
 
-                    e42 drawContext = layerDrawScope.drawContext;
+                    DrawContext drawContext = layerDrawScope.drawContext;
                     // The current values are captured before any setter runs, so the finally block
                     // can put them back.
-                    gh2 savedDensity = drawContext.getDensity();
+                    ScreenDensity savedDensity = drawContext.getDensity();
                     Direction savedDirection = drawContext.getLayoutDirection();
-                    n21 savedCanvas = drawContext.getCanvas();
+                    DrawingCanvas savedCanvas = drawContext.getCanvas();
                     long savedSize = drawContext.getSize();
-                    a94 savedLayer = (a94) drawContext.graphicsLayer;
+                    GraphicsLayer savedLayer = (GraphicsLayer) drawContext.graphicsLayer;
 
                     drawContext.setDensity(ownerDensity);
                     drawContext.setLayoutDirection(ownerDirection);
@@ -734,11 +734,11 @@ public final class LambdaDispatch implements Function1 {
 
             // Every kind not listed above, including negative ones, lands here.
             default:
-                us0 remoteClient = (us0) this.first;
-                v11 request = (v11) this.second;
+                RemoteClient remoteClient = (RemoteClient) this.first;
+                RemoteClientRequest request = (RemoteClientRequest) this.second;
                 Context appContext = (Context) this.third;
                 Void nothing = (Void) obj;
-                remoteClient.enqueue(request, tu1.fromContext(appContext));
+                remoteClient.enqueue(request, RequestAppContext.fromContext(appContext));
                 return nothing;
         }
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The Expo modules package: a React Native package that also supplies the host's handler. */
-public final class ModulesPackage implements t08, HostHandlerProvider {
+public final class ModulesPackage implements ReactPackage, HostHandlerProvider {
    @Override
    public List<HostHandler> createReactNativeHostHandlers(Context context) {
       ArrayList<HostHandler> handlers = new ArrayList<>();

@@ -78,7 +78,7 @@ public final class OffsetNode extends NodeBase {
                 }
                 if (!IntOffsetValue.isEqual(targetOffset, ((IntOffsetValue) animation.targetState.getValue()).packedValue) || restart) {
                     offsetState.lastTarget = ((IntOffsetValue) animation.currentValue()).packedValue;
-                    j4d.launch(coroutineScope(), null, null, new AnimateOffsetJob(offsetState, targetOffset, this, null), 3);
+                    CoroutineLauncher.launch(coroutineScope(), null, null, new AnimateOffsetJob(offsetState, targetOffset, this, null), 3);
                 }
             } else {
                 measuredOffset = packedOffset;
@@ -87,7 +87,7 @@ public final class OffsetNode extends NodeBase {
                 IntOffsetValue initial = new IntOffsetValue(targetOffset);
                 // The threshold is 1 in each half, because 4294967297 = (1 << 32) | 1.
                 IntOffsetValue threshold = new IntOffsetValue(4294967297L);
-                wja spec = AnimationSpecs.springSpec;
+                IntSizeAnimationConverter spec = AnimationSpecs.springSpec;
                 AnimatedValue newAnimation = new AnimatedValue(initial, spec, threshold, 8);
                 offsetState = new OffsetState(newAnimation, targetOffset);
             }

@@ -6,6 +6,6 @@ public final class SerializerProvider {
      * Returns the same static zh0.a on every call.
      */
     public final FieldSerializer serializer() {
-        return zh0.DEFAULT;
+        return AppConfigSerializers.DEFAULT;
     }
 }

@@ -36,7 +36,7 @@ import kotlin.Unit;
  * Has no instance fields, so SHARED, DEFAULT and the other constants behave the same and differ
  * only in identity.
  */
-public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, yu1, gp1, j32, be8, wva, ze3 {
+public final class ValueBridge implements WrappedValueConverter, DisplayDensityReader, FileNodeFactory, TimeWindowsCheck, TaskResultHandler, ContentComposable, InstanceCreator, j32, be8, JsValueType, ItemsAndWordRangeReader {
 
     public static ValueBridge instance;
     public static final ValueBridge SHARED = new ValueBridge();
@@ -62,16 +62,16 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
         return string;
     }
 
-    public static final ff9 newRecord(String name, String kindText, String label, String detail) {
-        ArrayList registry = jf9.RECORDS;
-        return new ff9(name, te6.parse(kindText), label, detail);
+    public static final NamedRecord newRecord(String name, String kindText, String label, String detail) {
+        ArrayList registry = RecordRegistry.RECORDS;
+        return new NamedRecord(name, RecordKind.parse(kindText), label, detail);
     }
 
     @Override
     public final Object convert(Object sequence) {
-        gx2 value = (gx2) sequence;
+        ValueClassBox value = (ValueClassBox) sequence;
         if (value != null) {
-            return gx2.toBridgeValue(value.value);
+            return ValueClassBox.toBridgeValue(value.value);
         }
         return null;
     }
@@ -87,7 +87,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      */
     public static final String intToString(int i) {
         int value;
-        Lazy patternHolder = sq0.SEPARATOR_PATTERN;
+        Lazy patternHolder = ByteRange.SEPARATOR_PATTERN;
         // Integer.MAX_VALUE marks an open range end
         value = Integer.MAX_VALUE;
         if (i == value) {
@@ -104,9 +104,9 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
         boolean valid;
         CloseableReference copy = null;
         try {
-            valid = CloseableReference.isValid(reference) && reference.get() instanceof tb2;
+            valid = CloseableReference.isValid(reference) && reference.get() instanceof PooledMemoryBuffer;
             if (valid) {
-                tb2 shared = (tb2) reference.get();
+                PooledMemoryBuffer shared = (PooledMemoryBuffer) reference.get();
                 // The copy of shared.d is taken while holding the monitor of the shared tb2.
                 synchronized (shared) {
                     copy = CloseableReference.cloneOrNull(shared.chunkReference);
@@ -129,16 +129,16 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * is set they go through bx0.h and bx0.d with options.
      */
     public static Object toBridgeValue(int i, Object obj) {
-        kcd options = kcd.defaultInstance;
+        WritableContainerFactory options = WritableContainerFactory.defaultInstance;
         boolean z = (i & 4) == 0;
         if (obj == null || (obj instanceof Unit)) {
             return null;
         }
         if (obj instanceof Bundle) {
-            return bx0.bundleToWritableMap((Bundle) obj, options);
+            return JsContainerConverter.bundleToWritableMap((Bundle) obj, options);
         }
         if (obj instanceof Object[]) {
-            return bx0.arrayToWritableArray((Object[]) obj, options);
+            return JsContainerConverter.arrayToWritableArray((Object[]) obj, options);
         }
         // Primitive arrays are not converted here; they fall through to the final return
         // unchanged, unlike in toWritableValue.
@@ -152,15 +152,15 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
                             }
                             if (obj instanceof Map) {
                                 if (z) {
-                                    return bx0.mapToPlainMap((Map) obj);
+                                    return JsContainerConverter.mapToPlainMap((Map) obj);
                                 }
-                                return bx0.mapToWritableMap((Map) obj, options);
+                                return JsContainerConverter.mapToWritableMap((Map) obj, options);
                             }
                             if (obj instanceof Enum) {
-                                return bx0.enumToName((Enum) obj);
+                                return JsContainerConverter.enumToName((Enum) obj);
                             }
                             if (obj instanceof Record) {
-                                return bx0.recordToWritableMap((Record) obj, options);
+                                return JsContainerConverter.recordToWritableMap((Record) obj, options);
                             }
                             if (obj instanceof URI) {
                                 String uri = ((URI) obj).toString();
@@ -183,24 +183,24 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
                                 return absolutePath;
                             }
                             if (obj instanceof Pair) {
-                                return bx0.pairToWritableArray((Pair) obj, options);
+                                return JsContainerConverter.pairToWritableArray((Pair) obj, options);
                             }
                             // Long becomes Double, so values beyond 2^53 (9007199254740992) round
                             // to the nearest double.
                             if (obj instanceof Long) {
                                 return Double.valueOf(((Number) obj).longValue());
                             }
-                            if (obj instanceof gx2) {
-                                return gx2.toBridgeValue(((gx2) obj).value);
+                            if (obj instanceof ValueClassBox) {
+                                return ValueClassBox.toBridgeValue(((ValueClassBox) obj).value);
                             }
-                            if (obj instanceof nw7) {
-                                return ((nw7) obj).toJsValue();
+                            if (obj instanceof SelfConvertingValue) {
+                                return ((SelfConvertingValue) obj).toJsValue();
                             }
                             if (obj instanceof Collection) {
                                 if (z) {
-                                    return bx0.collectionToPlainList((Collection) obj);
+                                    return JsContainerConverter.collectionToPlainList((Collection) obj);
                                 }
-                                return bx0.collectionToWritableArray((Collection) obj, options);
+                                return JsContainerConverter.collectionToWritableArray((Collection) obj, options);
                             }
                         }
                     }
@@ -218,7 +218,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
     public final boolean allContain(ArrayList arrayList, long j) {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ls0 item = (ls0) it.next();
+            TimeWindow item = (TimeWindow) it.next();
             if (item != null && !item.contains(j)) {
                 return false;
             }
@@ -231,7 +231,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * yields null.
      */
     @Override
-    public final Object takeResult(vz9 task) {
+    public final Object takeResult(CompletedTask task) {
         if (task.isSuccessful()) {
             return (Bundle) task.getResult();
         }
@@ -243,7 +243,7 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
     }
 
     @Override
-    public final void runContent(qn1 content, ComposeContext composer, int changed) {
+    public final void runContent(ComposableLambda content, ComposeContext composer, int changed) {
         ComposeContext composerImpl = (ComposeContext) composer;
         composerImpl.startRestartGroup(-2101003086);
         // The 32 or 16 bit records whether this receiver differs from the last composition. The
@@ -254,9 +254,9 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
         } else {
             composerImpl.skipToGroupEnd();
         }
-        m58 scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.restartBlock = new p9(this, content, changed, 3);
+            scope.restartBlock = new ContentRestartLambda(this, content, changed, 3);
         }
     }
 
@@ -267,9 +267,9 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
     @Override
     public final Object create() {
         try {
-            return new cq8(MessageDigest.getInstance("SHA-256"));
+            return new MessageDigestWrapper(MessageDigest.getInstance("SHA-256"));
         } catch (NoSuchAlgorithmException e) {
-            ey3.rethrowUnchecked(e);
+            UncheckedRethrower.rethrowUnchecked(e);
             return null;
         }
     }
@@ -322,20 +322,20 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      */
     @Override
     public final Iterable itemsOf(Object obj) {
-        zs0 source = (zs0) obj;
+        ItemSource source = (ItemSource) obj;
         if (source != null) {
             Collection items = source.getItems();
             if (items != null) {
                 return (Iterable) items;
             }
         }
-        return g13.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override
-    public final long wordRangeAt(int offset, qg1 input) {
-        String text = ((k7a) input.layoutResult).layoutInput.text.text;
-        return ned.pack(nad.findWordStart(text, offset), nad.findWordEnd(text, offset));
+    public final long wordRangeAt(int offset, SelectableText input) {
+        String text = ((TextLayoutResult) input.layoutResult).layoutInput.text.text;
+        return TextRangePacker.pack(WordBoundaries.findWordStart(text, offset), WordBoundaries.findWordEnd(text, offset));
     }
 
     public static Path createLinePath(float f, float f2, float f3, float f4) {
@@ -349,20 +349,20 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * Bits of width_src select defaults. 8 replaces width with tj6.h, while 64, 128 and 256 null
      * out height, cacheKey and fadeDurationMs.
      */
-    public static wt6 createImageRequest(int imageSource, int width_src, tj6 width, xt6 height, yt6 margin, zt6 cacheKey, au6 fadeDurationMs, Size androidShouldDownscale, String headers) {
-        tj6 baseResolution = (width_src & 8) != 0 ? tj6.h : width;
+    public static ImageRequest createImageRequest(int imageSource, int width_src, ImageSizingMode width, xt6 height, yt6 margin, zt6 cacheKey, au6 fadeDurationMs, Size androidShouldDownscale, String headers) {
+        ImageSizingMode baseResolution = (width_src & 8) != 0 ? ImageSizingMode.h : width;
         xt6 padding = (width_src & 64) != 0 ? null : height;
         zt6 borderWidth = (width_src & 128) != 0 ? null : cacheKey;
         au6 borderColor = (width_src & 256) != 0 ? null : fadeDurationMs;
-        g13 customHeaders = g13.INSTANCE;
+        EmptyList customHeaders = EmptyList.INSTANCE;
         androidShouldDownscale.getClass();
         // tj6.l and tj6.m take this path only on API 35 or later. Below that they reach the check
         // failure.
-        if (baseResolution == tj6.j || baseResolution == tj6.i || ((baseResolution == tj6.l || baseResolution == tj6.m) && Build.VERSION.SDK_INT >= 35)) {
-            return new ut6(androidShouldDownscale, imageSource, headers, baseResolution, margin, padding, borderWidth, borderColor, customHeaders);
+        if (baseResolution == ImageSizingMode.j || baseResolution == ImageSizingMode.i || ((baseResolution == ImageSizingMode.l || baseResolution == ImageSizingMode.m) && Build.VERSION.SDK_INT >= 35)) {
+            return new ModeSizedImageRequest(androidShouldDownscale, imageSource, headers, baseResolution, margin, padding, borderWidth, borderColor, customHeaders);
         }
-        if (baseResolution == tj6.h) {
-            return new vt6(androidShouldDownscale, imageSource, headers, margin, padding, borderWidth, borderColor, customHeaders);
+        if (baseResolution == ImageSizingMode.h) {
+            return new DefaultSizedImageRequest(androidShouldDownscale, imageSource, headers, margin, padding, borderWidth, borderColor, customHeaders);
         }
         // Reached for any resolution not handled above; null is returned only if
         // ExhaustiveAssert.fail returns.
@@ -398,17 +398,17 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * After splitting, the parts must be "bytes", start, end, length with start <= end < length. A
      * one-byte range such as 5 to 5 is accepted.
      */
-    public static sq0 parseContentRange(String line) {
+    public static ByteRange parseContentRange(String line) {
         if (line == null) {
             return null;
         }
         try {
-            Object pattern = sq0.SEPARATOR_PATTERN.getValue();
+            Object pattern = ByteRange.SEPARATOR_PATTERN.getValue();
             pattern.getClass();
             String[] parts = ((Pattern) pattern).split(line);
             boolean lengthAfterEnd = false;
-            zsc.checkArgument(parts.length == 4);
-            zsc.checkArgument(ObjectEquality.areEqual(parts[0], "bytes"));
+            ArgumentChecks.checkArgument(parts.length == 4);
+            ArgumentChecks.checkArgument(ObjectEquality.areEqual(parts[0], "bytes"));
             String startText = parts[1];
             startText.getClass();
             int start = Integer.parseInt(startText);
@@ -418,14 +418,14 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             String lengthText = parts[3];
             lengthText.getClass();
             int length = Integer.parseInt(lengthText);
-            zsc.checkArgument(end >= start);
+            ArgumentChecks.checkArgument(end >= start);
             if (length > end) {
                 lengthAfterEnd = true;
             }
-            zsc.checkArgument(lengthAfterEnd);
+            ArgumentChecks.checkArgument(lengthAfterEnd);
             // With length 200, parts 0 and 99 give sq0(0, 99), while 100 and 199 reach the last
             // byte and give sq0(100, Integer.MAX_VALUE).
-            return end < length - 1 ? new sq0(start, end) : new sq0(start, Integer.MAX_VALUE);
+            return end < length - 1 ? new ByteRange(start, end) : new ByteRange(start, Integer.MAX_VALUE);
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException(String.format(null, "Invalid Content-Range header value: \"%s\"", Arrays.copyOf(new Object[]{line}, 1)), e);
         }
@@ -435,16 +435,16 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
      * Unlike toBridgeValue, primitive arrays become WritableArray, and maps and collections always
      * use the options-based converters.
      */
-    public static Object toWritableValue(Object obj, kcd options) {
+    public static Object toWritableValue(Object obj, WritableContainerFactory options) {
         options.getClass();
         if (obj == null || (obj instanceof Unit)) {
             return null;
         }
         if (obj instanceof Bundle) {
-            return bx0.bundleToWritableMap((Bundle) obj, options);
+            return JsContainerConverter.bundleToWritableMap((Bundle) obj, options);
         }
         if (obj instanceof Object[]) {
-            return bx0.arrayToWritableArray((Object[]) obj, options);
+            return JsContainerConverter.arrayToWritableArray((Object[]) obj, options);
         }
         if (obj instanceof int[]) {
             WritableArray array = Arguments.createArray();
@@ -486,13 +486,13 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             return FollyDynamicExtensionConverter.a.put(obj);
         }
         if (obj instanceof Map) {
-            return bx0.mapToWritableMap((Map) obj, options);
+            return JsContainerConverter.mapToWritableMap((Map) obj, options);
         }
         if (obj instanceof Enum) {
-            return bx0.enumToName((Enum) obj);
+            return JsContainerConverter.enumToName((Enum) obj);
         }
         if (obj instanceof Record) {
-            return bx0.recordToWritableMap((Record) obj, options);
+            return JsContainerConverter.recordToWritableMap((Record) obj, options);
         }
         if (obj instanceof URI) {
             String uri = ((URI) obj).toString();
@@ -515,19 +515,19 @@ public final class ValueBridge implements a3a, hh2, FileNodeFactory, tz4, yj0, y
             return absolutePath;
         }
         if (obj instanceof Pair) {
-            return bx0.pairToWritableArray((Pair) obj, options);
+            return JsContainerConverter.pairToWritableArray((Pair) obj, options);
         }
         if (obj instanceof Long) {
             return Double.valueOf(((Number) obj).longValue());
         }
-        if (obj instanceof gx2) {
-            return gx2.toBridgeValue(((gx2) obj).value);
+        if (obj instanceof ValueClassBox) {
+            return ValueClassBox.toBridgeValue(((ValueClassBox) obj).value);
         }
-        if (obj instanceof nw7) {
-            return ((nw7) obj).toJsValue();
+        if (obj instanceof SelfConvertingValue) {
+            return ((SelfConvertingValue) obj).toJsValue();
         }
         if (obj instanceof Collection) {
-            return bx0.collectionToWritableArray((Collection) obj, options);
+            return JsContainerConverter.collectionToWritableArray((Collection) obj, options);
         }
         return obj;
     }

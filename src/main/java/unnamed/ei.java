@@ -3,7 +3,7 @@ package unnamed;
 /** A composable taking a receiver, options, a style and a content lambda. */
 public final class ei {
     /** Runs the content, then records a restart lambda that calls this again with the same arguments. */
-    public static void a(sa7 target, o04 options, ta7 style, qn1 body, ComposeContext composer, int changed, int defaults) {
+    public static void a(sa7 target, o04 options, ComposableStyleSpec style, ComposableLambda body, ComposeContext composer, int changed, int defaults) {
         if (body != null) {
             // The content gets the bits of its own parameter (the fourth).
             body.invoke(composer, Integer.valueOf((changed >> 9) & 0xE));

@@ -63,17 +63,17 @@ public class LambdaDispatchTest {
       return ((PurchaseError) error).code;
    }
 
-   private static qu2 drawScope(Canvas canvas) {
-      return new qu2(new e42(new gh2(1f), Direction.Ltr, new n21(canvas), 0L));
+   private static DrawScope drawScope(Canvas canvas) {
+      return new DrawScope(new DrawContext(new ScreenDensity(1f), Direction.Ltr, new DrawingCanvas(canvas), 0L));
    }
 
    @Test
    public void k0_5_registerAndReturnRemovalHandles() {
-      cn5 node = new cn5();
-      o4 observing = (o4) run(node, rec, null, 0, null);
-      dp6 registry = new dp6();
-      t40 callback = new t40();
-      mf handle = (mf) run(node, registry, callback, 5, null);
+      LifecycleOwner node = new LifecycleOwner();
+      LifecycleObserverDisposeHandle observing = (LifecycleObserverDisposeHandle) run(node, rec, null, 0, null);
+      BackCallbackRegistry registry = new BackCallbackRegistry();
+      BackCallback callback = new BackCallback();
+      CallbackDisposeHandle handle = (CallbackDisposeHandle) run(node, registry, callback, 5, null);
       node.getLifecycle().observers.get(0).invoke("ON_START");
       assertEquals(List.of(callback), registry.callbacks);
       observing.invoke();
@@ -83,10 +83,10 @@ public class LambdaDispatchTest {
 
    @Test
    public void k1_16_recordFailureAndPostStoredError() {
-      kb billing = new kb(store(true));
+      BillingRequestTracker billing = new BillingRequestTracker(store(true));
       Date date = new Date(5);
       assertSame(Unit.INSTANCE, run(billing, rec, date, 1, ERROR));
-      run(new v22(Runnable::run), rec, ERROR, 16, "any");
+      run(new ExecutorTaskQueue(Runnable::run), rec, ERROR, 16, "any");
       assertTrue(!billing.lastSucceeded && billing.lastRequestDate == date && got.equals(List.of(ERROR, ERROR)));
    }
 
@@ -94,7 +94,7 @@ public class LambdaDispatchTest {
    public void k2_storeCountryOrError() {
       BillingClientHandle handle = store(true);
       List<Object> errors = new ArrayList<>();
-      LambdaDispatch dispatch = new LambdaDispatch(new kb(handle), (Object) rec, (Function1) errors::add, 2);
+      LambdaDispatch dispatch = new LambdaDispatch(new BillingRequestTracker(handle), (Object) rec, (Function1) errors::add, 2);
       dispatch.invoke(null);
       handle.client.countryCode = "DE";
       dispatch.invoke(null);
@@ -106,10 +106,10 @@ public class LambdaDispatchTest {
 
    @Test
    public void k3_8_findPurchaseByFirstSkuOrAnySku() {
-      gn9 second = new gn9(List.of("b", "a"));
-      gn9 first = new gn9(List.of("a"));
+      StorePurchase second = new StorePurchase(List.of("b", "a"));
+      StorePurchase first = new StorePurchase(List.of("a"));
       List<Object> missing = new ArrayList<>();
-      LambdaDispatch byFirst = new LambdaDispatch(new hp7(rec), "a", new ip7(missing::add), 3);
+      LambdaDispatch byFirst = new LambdaDispatch(new PurchaseFoundCallback(rec), "a", new MissingPurchaseCallback(missing::add), 3);
       byFirst.invoke(List.of(second));
       byFirst.invoke(List.of(second, first));
       LambdaDispatch byAny = new LambdaDispatch("a", (Object) (Function1) missing::add, rec, 8);
@@ -118,22 +118,22 @@ public class LambdaDispatchTest {
       assertEquals(List.of(first, second), got);
       assertEquals(PurchaseErrorCode.PurchaseInvalidError, code(missing.get(1)));
       assertEquals("Couldn't find existing purchase for SKU: a", ((PurchaseError) missing.get(0)).message);
-      assertThrows(IndexOutOfBoundsException.class, () -> byFirst.invoke(List.of(new gn9(List.of()))));
+      assertThrows(IndexOutOfBoundsException.class, () -> byFirst.invoke(List.of(new StorePurchase(List.of()))));
    }
 
    @Test
    public void k4_drawsVisibleOwnedView() {
-      a4b[] holder = new a4b[1];
+      AndroidViewHolder[] holder = new AndroidViewHolder[1];
       View child = new View(ctx) {
          @Override
          protected void onDraw(Canvas canvas) { got.add(holder[0].isDrawingView); }
       };
-      holder[0] = new a4b(ctx, child);
+      holder[0] = new AndroidViewHolder(ctx, child);
       child.layout(0, 0, 9, 9);
       LayoutNode node = new LayoutNode();
-      qu2 scope = drawScope(new Canvas());
+      DrawScope scope = drawScope(new Canvas());
       run(holder[0], node, holder[0], 4, scope);
-      node.owner = new fe(ctx, null);
+      node.owner = new AndroidComposeView(ctx, null);
       run(holder[0], node, holder[0], 4, scope);
       assertFalse(holder[0].isDrawingView);
       child.setVisibility(View.GONE);
@@ -144,11 +144,11 @@ public class LambdaDispatchTest {
 
    @Test
    public void k6_7_focusShowsDismissHides() {
-      kfa state = new kfa();
-      zz8 semantics = new zz8();
-      run(new zx1(), new xd6(), state, 6, FocusState.Active);
-      run("Close", new zx1(), state, 7, semantics);
-      g3 action = (g3) semantics.properties.get(jz8.DISMISS);
+      ShowOnFocusState state = new ShowOnFocusState();
+      SemanticsConfiguration semantics = new SemanticsConfiguration();
+      run(new CoroutineScope(), new ShowRequester(), state, 6, FocusState.Active);
+      run("Close", new CoroutineScope(), state, 7, semantics);
+      AccessibilityAction action = (AccessibilityAction) semantics.properties.get(SemanticsKey.DISMISS);
       assertTrue(state.isShown && action.label.equals("Close"));
       assertEquals(true, action.action.invoke());
       assertFalse(state.isShown);
@@ -157,15 +157,15 @@ public class LambdaDispatchTest {
    @Test
    public void k9_11_productTypeAndInappPurchases() {
       BillingClientHandle handle = store(true);
-      mf0 wrapper = new mf0(handle);
-      run(new l0(rec), wrapper, "p1", 9, true);
-      run(new l0(rec), wrapper, "p1", 9, false);
+      BillingWrapper wrapper = new BillingWrapper(handle);
+      run(new ProductKindCallback(rec), wrapper, "p1", 9, true);
+      run(new ProductKindCallback(rec), wrapper, "p1", 9, false);
       handle.client.purchases.addAll(List.of("p1", "p2"));
       handle.client.productTypes.putAll(Map.of("p1", "inapp", "p2", "inapp"));
-      run(new l0(rec), wrapper, "p1", 9, false);
+      run(new ProductKindCallback(rec), wrapper, "p1", 9, false);
       new LambdaDispatch(wrapper, (Object) rec, rec, 11).invoke(List.of("p2"));
       assertEquals(List.of(StoreProductKind.SUBS, StoreProductKind.UNKNOWN, StoreProductKind.INAPP), got.subList(0, 3));
-      assertEquals(List.of("p2"), ((gn9) ((List) got.get(3)).get(0)).skus);
+      assertEquals(List.of("p2"), ((StorePurchase) ((List) got.get(3)).get(0)).skus);
    }
 
    @Test
@@ -173,7 +173,7 @@ public class LambdaDispatchTest {
       LogSettings.minimumSeverity = LogSeverity.DEBUG;
       Activity live = Robolectric.buildActivity(Activity.class).setup().get();
       Activity detached = Robolectric.buildActivity(Activity.class).create().get();
-      Function2 show = (a, client) -> run(new WeakReference<>(a), null, new dp7(rec), 10, client);
+      Function2 show = (a, client) -> run(new WeakReference<>(a), null, new InAppMessageResultListener(rec), 10, client);
       show.invoke(null, store(true));
       show.invoke(live, new BillingClientHandle(null, true));
       show.invoke(live, store(true));
@@ -192,10 +192,10 @@ public class LambdaDispatchTest {
 
    @Test
    public void k12_notifyAtExpectedCount() {
-      mf0 wrapper = new mf0(store(true));
-      wrapper.purchasesUpdatedListener = new pt4(rec);
+      BillingWrapper wrapper = new BillingWrapper(store(true));
+      wrapper.purchasesUpdatedListener = new PurchasesUpdatedListener(rec);
       ArrayList<Object> collected = new ArrayList<>();
-      gn9 p = new gn9(List.of());
+      StorePurchase p = new StorePurchase(List.of());
       for (int i = 0; i < 3; i++) {
          run(collected, List.of("a", "b"), wrapper, 12, p);
       }
@@ -206,12 +206,12 @@ public class LambdaDispatchTest {
    @Test
    public void k13_cancelUnconsumedScroll() {
       float[] share = {0.6f};
-      hv8 logic = new hv8(ScrollAxis.Vertical, true, new ku8(d -> { got.add(d); return (Float) d * share[0]; }));
-      o15 job = new o15();
-      o15 kept = new o15();
-      new LambdaDispatch(new ot1(false, logic), new asa(), job, new fv8(logic)).invoke(10f);
+      ScrollingLogic logic = new ScrollingLogic(ScrollAxis.Vertical, true, new ScrollScope(d -> { got.add(d); return (Float) d * share[0]; }));
+      CancellableJob job = new CancellableJob();
+      CancellableJob kept = new CancellableJob();
+      new LambdaDispatch(new ContentInViewNode(false, logic), new BringIntoViewSpec(), job, new AnimatedScrollScope(logic)).invoke(10f);
       share[0] = 1f;
-      new LambdaDispatch(new ot1(true, logic), new asa(), kept, new fv8(logic)).invoke(10f);
+      new LambdaDispatch(new ContentInViewNode(true, logic), new BringIntoViewSpec(), kept, new AnimatedScrollScope(logic)).invoke(10f);
       assertEquals("Scroll animation cancelled because scroll was not consumed (6.0 < 10.0)", job.cause.getMessage());
       assertTrue(kept.cause == null && got.equals(List.of(10f, -10f)));
    }
@@ -222,14 +222,14 @@ public class LambdaDispatchTest {
          @Override
          public void drawPath(Path path, Paint paint) { got.add(paint.getColor()); }
       };
-      yl5 field = new yl5();
+      LegacyTextFieldState field = new LegacyTextFieldState();
       field.selectionBackgroundColor = 0xFF112233L << 32;
       long[][] cases = {{0, 0, 0}, {(2L << 32) | 5, 0, 0}, {0, (1L << 32) | 4, 0}, {0, 0, (1L << 32) | 3}, {0, 0, (3L << 32) | 3}};
       for (long[] c : cases) {
-         field.selectionPreviewHighlightRange.value = new b8a(c[0]);
-         field.deletionPreviewHighlightRange.value = new b8a(c[1]);
-         run(field, new j6a(c[2]), new fo6(0), 14, drawScope(canvas));
-         field.layoutResult = new l7a(new k7a(new TextLayoutInput(new TextStyle(16L)),
+         field.selectionPreviewHighlightRange.value = new TextRange(c[0]);
+         field.deletionPreviewHighlightRange.value = new TextRange(c[1]);
+         run(field, new TextFieldValue(c[2]), new PrefixOffsetMapping(0), 14, drawScope(canvas));
+         field.layoutResult = new TextLayoutResultProxy(new TextLayoutResult(new TextLayoutInput(new TextStyle(16L)),
                new StaticLayout("hello world", new TextPaint(), 500, Layout.Alignment.ALIGN_NORMAL, 1f, 0f, false) {
                   @Override
                   public void draw(Canvas c) { got.add("text"); }
@@ -240,11 +240,11 @@ public class LambdaDispatchTest {
 
    @Test
    public void k15_deferredToContinuation() {
-      mf2 deferred = new mf2();
+      DeferredResult deferred = new DeferredResult();
       deferred.completedValue = 2;
       Function1 times10 = x -> (Integer) x * 10;
-      uk1 done = new uk1();
-      uk1 failed = new uk1();
+      CancellableContinuation done = new CancellableContinuation();
+      CancellableContinuation failed = new CancellableContinuation();
       run(deferred, times10, done, 15, null);
       run(deferred, times10, done, 15, new CancellationException());
       run(deferred, times10, failed, 15, new Throwable());
@@ -267,16 +267,16 @@ public class LambdaDispatchTest {
    public void k18_24_stopUnusedFrame() {
       FloatHolder value = new FloatHolder();
       FloatHolder velocity = new FloatHolder();
-      pn frame = new pn(10f, 3f);
-      new LambdaDispatch(value, new ku8(d -> (Float) d * 0.94f), velocity, new jc2()).invoke(frame);
+      AnimationFrame frame = new AnimationFrame(10f, 3f);
+      new LambdaDispatch(value, new ScrollScope(d -> (Float) d * 0.94f), velocity, new FlingSource()).invoke(frame);
       assertTrue(!frame.running && value.value == 10f && velocity.value == 3f);
-      pn next = new pn(20f, 1f);
-      new LambdaDispatch(value, new ku8(d -> (Float) d * 0.96f), velocity, new jc2()).invoke(next);
+      AnimationFrame next = new AnimationFrame(20f, 1f);
+      new LambdaDispatch(value, new ScrollScope(d -> (Float) d * 0.96f), velocity, new FlingSource()).invoke(next);
       got.add(next.running);
       float[][] settle = {{108f, 10f}, {1000f, 10f}, {1000f, -10f}};
       for (float[] c : settle) {
-         pn step = new pn(c[1], 0f);
-         run(new FloatHolder(), new aq3(100f, 0f, c[0]), new FloatHolder(), 24, step);
+         AnimationFrame step = new AnimationFrame(c[1], 0f);
+         run(new FloatHolder(), new ClampedOffsetState(100f, 0f, c[0]), new FloatHolder(), 24, step);
          got.add(step.running);
       }
       assertEquals(List.of(true, false, true, true), got);
@@ -284,27 +284,27 @@ public class LambdaDispatchTest {
 
    @Test
    public void k19_textMenu() {
-      z1a toolbar = new z1a();
+      TextToolbar toolbar = new TextToolbar();
       PendingIntent intent = PendingIntent.getActivity(ctx, 0, new Intent("x"), PendingIntent.FLAG_IMMUTABLE);
       TextClassification tc = new TextClassification.Builder().setText("x")
             .addAction(new RemoteAction(Icon.createWithResource(ctx, 1), "Open", "d", intent)).build();
       ColorDrawable icon = new ColorDrawable();
-      ou1 scope = new ou1();
-      run(new n1a(List.of(new u1a("Copy", 7, rec), new y1a(), new a2a(tc, 0, icon), new a2a(tc, -1, null), new u1a("Cut", 0, rec))), ctx, toolbar, 19, scope);
+      TextMenuBuilder scope = new TextMenuBuilder();
+      run(new TextSelectionMenu(List.of(new TextMenuItem("Copy", 7, rec), new TextMenuSeparatorItem(), new TextClassificationMenuItem(tc, 0, icon), new TextClassificationMenuItem(tc, -1, null), new TextMenuItem("Cut", 0, rec))), ctx, toolbar, 19, scope);
       List copy = (List) scope.entries.get(0);
       List remote = (List) scope.entries.get(2);
-      assertEquals(List.of("Copy", 7, vgb.INSTANCE, "Open", icon), List.of(((y0) copy.get(0)).invoke(), ((qn1) copy.get(1)).invoke(null, 0),
-            scope.entries.get(1), ((lp7) remote.get(0)).invoke(), ((qn1) remote.get(1)).invoke(null, 0)));
+      assertEquals(List.of("Copy", 7, TextMenuSeparator.INSTANCE, "Open", icon), List.of(((TextMenuItemLabel) copy.get(0)).invoke(), ((ComposableLambda) copy.get(1)).invoke(null, 0),
+            scope.entries.get(1), ((ClassificationItemLabel) remote.get(0)).invoke(), ((ComposableLambda) remote.get(1)).invoke(null, 0)));
       List whole = (List) scope.entries.get(3);
-      assertTrue(remote.get(2) instanceof qq8 && whole.get(1) == null && whole.get(2) instanceof cp7 && ((List) scope.entries.get(4)).get(1) == null);
-      ((af2) copy.get(2)).invoke();
+      assertTrue(remote.get(2) instanceof RemoteActionMenuItemClick && whole.get(1) == null && whole.get(2) instanceof ClassificationMenuItemClick && ((List) scope.entries.get(4)).get(1) == null);
+      ((TextMenuItemClick) copy.get(2)).invoke();
       assertTrue(got.equals(List.of(toolbar)) && !toolbar.shown);
-      run(new n1a(List.of(new a2a(tc, 0, icon))), null, toolbar, 19, scope = new ou1());
+      run(new TextSelectionMenu(List.of(new TextClassificationMenuItem(tc, 0, icon))), null, toolbar, 19, scope = new TextMenuBuilder());
       assertTrue(scope.entries.isEmpty());
    }
 
-   private static ts2 attached(Function1 factory, LayoutNode layout) {
-      ts2 node = new ts2(factory);
+   private static DragAndDropNode attached(Function1 factory, LayoutNode layout) {
+      DragAndDropNode node = new DragAndDropNode(factory);
       node.isAttached = true;
       node.layoutNode = layout;
       return node;
@@ -313,23 +313,23 @@ public class LambdaDispatchTest {
    @Test
    public void k20_dragStartTraversal() {
       LayoutNode layout = new LayoutNode();
-      fe owner = new fe(ctx, null);
+      AndroidComposeView owner = new AndroidComposeView(ctx, null);
       layout.owner = owner;
-      us2 target = new us2();
-      ts2 root = attached(null, layout);
-      b88 any = new b88();
-      assertEquals(TraversalAction.SkipSubtreeAndContinueTraversal, run(null, root, any, 20, new ts2(e -> target)));
+      DragAndDropTarget target = new DragAndDropTarget();
+      DragAndDropNode root = attached(null, layout);
+      BooleanRef any = new BooleanRef();
+      assertEquals(TraversalAction.SkipSubtreeAndContinueTraversal, run(null, root, any, 20, new DragAndDropNode(e -> target)));
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, attached(e -> null, layout)));
       assertFalse(any.value);
-      ts2 accepting = attached(e -> target, layout);
+      DragAndDropNode accepting = attached(e -> target, layout);
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, accepting));
       assertTrue(any.value && accepting.currentTarget == target && owner.dragAndDropManager.participatingNodes.equals(Set.of(accepting)));
       assertEquals(TraversalAction.ContinueTraversal, run(null, root, any, 20, accepting));
       assertTrue(ShadowLog.getLogsForTag("ErrorLogger").get(0).msg.startsWith("DragAndDropTarget self reference must be null"));
    }
 
-   private static List<Integer> place(boolean lookahead, ScrollAxis axis, Direction direction, qc state) {
-      au2 node = new au2(state, axis, false);
+   private static List<Integer> place(boolean lookahead, ScrollAxis axis, Direction direction, AnchoredDraggableState state) {
+      AnchoredDraggableNode node = new AnchoredDraggableNode(state, axis, false);
       node.layoutNode = new LayoutNode();
       node.layoutNode.layoutDirection = direction;
       PlacedChild child = new PlacedChild(1, 1);
@@ -338,38 +338,38 @@ public class LambdaDispatchTest {
          public Direction getLayoutDirection() { return direction; }
          public boolean isLookingAhead() { return lookahead; }
       };
-      run(measure, node, child, 21, new b77());
+      run(measure, node, child, 21, new PlacementScope());
       return List.of(child.x, child.y);
    }
 
    @Test
    public void k21_anchoredPlacement() {
-      qc state = new qc(new DraggableAnchors(Map.of("A", 30f, "B", 50f)), "B", 30f);
+      AnchoredDraggableState state = new AnchoredDraggableState(new DraggableAnchors(Map.of("A", 30f, "B", 50f)), "B", 30f);
       assertEquals(List.of(-30, 0), place(false, ScrollAxis.Horizontal, Direction.Rtl, state));
       assertEquals(List.of(0, 30), place(false, ScrollAxis.Vertical, Direction.Rtl, state));
       assertEquals(List.of(50, 0), place(true, ScrollAxis.Horizontal, Direction.Ltr, state));
-      qc missing = new qc(state.anchors, "C", 30f);
-      assertThrows(rc.class, () -> place(true, ScrollAxis.Horizontal, Direction.Ltr, missing));
+      AnchoredDraggableState missing = new AnchoredDraggableState(state.anchors, "C", 30f);
+      assertThrows(NaNAnchorOffsetException.class, () -> place(true, ScrollAxis.Horizontal, Direction.Ltr, missing));
    }
 
    @Test
    public void k22_dragStopVelocity() {
       VelocityValue velocity = new VelocityValue(0x4040000040A00000L); // x 3f, y 5f
-      bc2 toCallback = new bc2(0, new cc2(rec));
-      run(toCallback, new gu2(false), ScrollAxis.Vertical, 22, velocity);
-      run(toCallback, new gu2(false), ScrollAxis.Horizontal, 22, velocity);
-      run(toCallback, new gu2(true), ScrollAxis.Vertical, 22, velocity);
-      run(new bc2(1, new bb9(rec)), new gu2(false), ScrollAxis.Vertical, 22, velocity);
+      DragStopDispatcher toCallback = new DragStopDispatcher(0, new DragStopCallback(rec));
+      run(toCallback, new DraggableNode(false), ScrollAxis.Vertical, 22, velocity);
+      run(toCallback, new DraggableNode(false), ScrollAxis.Horizontal, 22, velocity);
+      run(toCallback, new DraggableNode(true), ScrollAxis.Vertical, 22, velocity);
+      run(new DragStopDispatcher(1, new DragStopVelocityHandler(rec)), new DraggableNode(false), ScrollAxis.Vertical, 22, velocity);
       assertEquals(List.of(5f, 3f, -5f, 5f), got);
    }
 
    @Test
    public void k23_roleAndClick() {
-      js3 state = new js3();
-      zz8 receiver = new zz8();
-      new LambdaDispatch(true, "a", "b", "c", state, new eq2(), new ce9()).invoke(receiver);
-      ((g3) receiver.properties.get(jz8.ON_CLICK)).action.invoke();
-      assertTrue(receiver.properties.get(jz8.ROLE).equals(6) && state.expanded);
+      DropdownExpandedState state = new DropdownExpandedState();
+      SemanticsConfiguration receiver = new SemanticsConfiguration();
+      new LambdaDispatch(true, "a", "b", "c", state, new FocusRequester(), new KeyboardController()).invoke(receiver);
+      ((AccessibilityAction) receiver.properties.get(SemanticsKey.ON_CLICK)).action.invoke();
+      assertTrue(receiver.properties.get(SemanticsKey.ROLE).equals(6) && state.expanded);
    }
 
    @Test
@@ -384,7 +384,7 @@ public class LambdaDispatchTest {
 
    @Test
    public void k26_authorizationOnly() {
-      n32 client = new n32(new yt("https://api.test"), request -> request);
+      BackendClient client = new BackendClient(new BackendConfig("https://api.test"), request -> request);
       Map<String, String> headers = Map.of("Authorization", "Bearer t", "Accept", "x", "authorization", "y");
       assertEquals(Map.of("method", "POST", "url", "https://api.test/v1/path", "headers", Map.of("Authorization", "Bearer t"),
             "body", headers), run(headers, client, "/v1/path", 26, headers));
@@ -392,15 +392,15 @@ public class LambdaDispatchTest {
 
    @Test
    public void k27_layerRecord() {
-      e42 saved = new e42(new gh2(2f), Direction.Ltr, new n21(new Canvas()), 1L);
-      tf5 layer = new tf5(new p21(saved));
+      DrawContext saved = new DrawContext(new ScreenDensity(2f), Direction.Ltr, new DrawingCanvas(new Canvas()), 1L);
+      LayoutNodeDrawScope layer = new LayoutNodeDrawScope(new CanvasDrawScope(saved));
       Canvas canvas = new Canvas();
-      nu2 node = new nu2();
+      DrawModifierNode node = new DrawModifierNode();
       Function1 block = l -> {
          got.addAll(List.of(layer.drawNode, saved.getCanvas().androidCanvas == canvas, saved.getLayoutDirection(), saved.getSize(), canvas.getSaveCount()));
          throw new IllegalStateException();
       };
-      qu2 owner = new qu2(new e42(new gh2(3f), Direction.Rtl, new n21(canvas), 9L));
+      DrawScope owner = new DrawScope(new DrawContext(new ScreenDensity(3f), Direction.Rtl, new DrawingCanvas(canvas), 9L));
       assertThrows(IllegalStateException.class, () -> run(layer, block, node, 27, owner));
       assertEquals(List.of(node, true, Direction.Rtl, 9L, 2), got);
       assertTrue(layer.drawNode == null && saved.getLayoutDirection() == Direction.Ltr && saved.getSize() == 1L && canvas.getSaveCount() == 1);
@@ -408,9 +408,9 @@ public class LambdaDispatchTest {
 
    @Test
    public void default_submitRequest() {
-      us0 client = new us0();
-      v11 request = new v11();
+      RemoteClient client = new RemoteClient();
+      RemoteClientRequest request = new RemoteClientRequest();
       assertNull(run(client, request, ctx, -1, null));
-      assertTrue(client.pending.get(0)[0] == request && ((tu1) client.pending.get(0)[1]).appContext == ctx.getApplicationContext());
+      assertTrue(client.pending.get(0)[0] == request && ((RequestAppContext) client.pending.get(0)[1]).appContext == ctx.getApplicationContext());
    }
 }

@@ -7,6 +7,6 @@ import org.junit.Test;
 public class SerializerProviderTest {
    @Test
    public void shared() {
-      assertSame(zh0.DEFAULT, new SerializerProvider().serializer());
+      assertSame(AppConfigSerializers.DEFAULT, new SerializerProvider().serializer());
    }
 }

@@ -33,14 +33,14 @@ public class ValueBridgeTest {
 
    @Test
    public void j2Record() {
-      ff9 record = ValueBridge.newRecord("a", " Kind ", "l", "d");
+      NamedRecord record = ValueBridge.newRecord("a", " Kind ", "l", "d");
       assertEquals("a|kind|l|d", record.name + "|" + record.kind.value + "|" + record.label + "|" + record.detail);
    }
 
    @Test
    public void j3j7Convert() {
       assertNull(B.convert(null));
-      assertEquals(5.0, B.convert(new gx2(5L)));
+      assertEquals(5.0, B.convert(new ValueClassBox(5L)));
       int[] ints = {1, 2};
       assertSame(ints, ValueBridge.toBridgeValue(0, ints));
       assertNull(ValueBridge.toBridgeValue(0, Unit.INSTANCE));
@@ -68,7 +68,7 @@ public class ValueBridgeTest {
    public void j6TakeValue() {
       boolean[] done = {false};
       CloseableReference chunk = CloseableReference.of("chunk", value -> done[0] = true, CloseableReference.DEFAULT_HANDLER);
-      CloseableReference ref = CloseableReference.of(new tb2(chunk), null, CloseableReference.DEFAULT_HANDLER);
+      CloseableReference ref = CloseableReference.of(new PooledMemoryBuffer(chunk), null, CloseableReference.DEFAULT_HANDLER);
       CloseableReference copy = ValueBridge.takeValue(ref);
       assertTrue(ref.closed);
       chunk.close();
@@ -83,21 +83,21 @@ public class ValueBridgeTest {
    @Test
    public void j8AllAccept() {
       assertTrue(B.allContain(new ArrayList(), 5));
-      assertTrue(B.allContain(new ArrayList(Arrays.asList(null, new ls0(0, 10))), 5));
-      assertFalse(B.allContain(new ArrayList(Arrays.asList(new ls0(0, 10), new ls0(6, 9))), 5));
+      assertTrue(B.allContain(new ArrayList(Arrays.asList(null, new TimeWindow(0, 10))), 5));
+      assertFalse(B.allContain(new ArrayList(Arrays.asList(new TimeWindow(0, 10), new TimeWindow(6, 9))), 5));
    }
 
    @Test
    public void j9TaskBundle() {
       Bundle bundle = new Bundle();
-      assertSame(bundle, B.takeResult(new vz9(bundle, null)));
-      assertNull(B.takeResult(new vz9(null, new IOException("down"))));
+      assertSame(bundle, B.takeResult(new CompletedTask(bundle, null)));
+      assertNull(B.takeResult(new CompletedTask(null, new IOException("down"))));
    }
 
    @Test
    public void j10Composable() {
       int[] runs = {0};
-      qn1 content = new qn1(1, true, (kotlin.jvm.functions.Function2) (c, ch) -> ++runs[0]);
+      ComposableLambda content = new ComposableLambda(1, true, (kotlin.jvm.functions.Function2) (c, ch) -> ++runs[0]);
       ComposeContext cc = new ComposeContext();
       B.runContent(content, cc, 0);
       assertEquals(1, runs[0]);
@@ -113,9 +113,9 @@ public class ValueBridgeTest {
 
    @Test
    public void j11Digest() {
-      cq8 first = (cq8) B.create();
+      MessageDigestWrapper first = (MessageDigestWrapper) B.create();
       assertEquals("SHA-256", first.digest.getAlgorithm());
-      assertNotSame(first.digest, ((cq8) B.create()).digest);
+      assertNotSame(first.digest, ((MessageDigestWrapper) B.create()).digest);
    }
 
    @Test
@@ -136,15 +136,15 @@ public class ValueBridgeTest {
       ValueBridge.initInstance();
       assertSame(first, ValueBridge.instance);
       assertNotSame(B, first);
-      assertSame(g13.INSTANCE, B.itemsOf(null));
-      assertSame(g13.INSTANCE, B.itemsOf(new zs0(null)));
+      assertSame(EmptyList.INSTANCE, B.itemsOf(null));
+      assertSame(EmptyList.INSTANCE, B.itemsOf(new ItemSource(null)));
       List<String> items = List.of("a");
-      assertSame(items, B.itemsOf(new zs0(items)));
+      assertSame(items, B.itemsOf(new ItemSource(items)));
    }
 
    @Test
    public void j18WordRange() {
-      qg1 input = new qg1(new k7a(new TextLayoutInput(new AnnotatedText("hello world"), null), null));
+      SelectableText input = new SelectableText(new TextLayoutResult(new TextLayoutInput(new AnnotatedText("hello world"), null), null));
       assertEquals(5L, B.wordRangeAt(2, input));
       assertEquals((6L << 32) | 11, B.wordRangeAt(8, input));
    }
@@ -160,11 +160,11 @@ public class ValueBridgeTest {
    public void j20ImageRequest() {
       Size size = new Size(1, 1);
       xt6 x = new xt6();
-      assertSame(x, ((vt6) ValueBridge.createImageRequest(1, 8, tj6.j, x, null, null, null, size, "s")).height);
-      ut6 r = (ut6) ValueBridge.createImageRequest(1, 448, tj6.l, x, null, new zt6(), new au6(), size, "s");
-      assertEquals(tj6.l, r.mode);
+      assertSame(x, ((DefaultSizedImageRequest) ValueBridge.createImageRequest(1, 8, ImageSizingMode.j, x, null, null, null, size, "s")).height);
+      ModeSizedImageRequest r = (ModeSizedImageRequest) ValueBridge.createImageRequest(1, 448, ImageSizingMode.l, x, null, new zt6(), new au6(), size, "s");
+      assertEquals(ImageSizingMode.l, r.mode);
       assertTrue(r.height == null && r.cacheKey == null && r.fadeDuration == null);
-      assertSame(g13.INSTANCE, r.headers);
+      assertSame(EmptyList.INSTANCE, r.headers);
       assertThrows(IllegalStateException.class, () -> ValueBridge.createImageRequest(1, 0, null, x, null, null, null, size, "s"));
    }
 
@@ -182,7 +182,7 @@ public class ValueBridgeTest {
    @Test
    public void j22ContentRange() {
       assertNull(ValueBridge.parseContentRange(null));
-      sq0 head = ValueBridge.parseContentRange("bytes 0-99/200");
+      ByteRange head = ValueBridge.parseContentRange("bytes 0-99/200");
       assertEquals(99, head.start + head.end);
       assertEquals(Integer.MAX_VALUE, ValueBridge.parseContentRange("bytes 100-199/200").end);
       for (String bad : new String[]{"bytes 6-5/200", "items 0-9/200", "bytes 0-x/200", "bytes 0-9"}) {
@@ -193,7 +193,7 @@ public class ValueBridgeTest {
 
    @Test
    public void j23Writable() {
-      kcd options = kcd.defaultInstance;
+      WritableContainerFactory options = WritableContainerFactory.defaultInstance;
       assertEquals(List.of(1, 2), ((WritableArray) ValueBridge.toWritableValue(new int[]{1, 2}, options)).values);
       assertEquals(List.of(1.5), ((WritableArray) ValueBridge.toWritableValue(new float[]{1.5f}, options)).values);
       assertEquals(List.of(1.0, "b"), ((WritableArray) ValueBridge.toWritableValue(List.of(1L, "b"), options)).values);

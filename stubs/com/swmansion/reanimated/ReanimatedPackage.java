@@ -1,7 +1,7 @@
 // Stand-in for react-native-reanimated's ReanimatedPackage: its React Native package.
 package com.swmansion.reanimated;
 
-import unnamed.t08;
+import unnamed.ReactPackage;
 
-public class ReanimatedPackage implements t08 {
+public class ReanimatedPackage implements ReactPackage {
 }

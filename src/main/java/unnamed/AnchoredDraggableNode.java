@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Anchored-draggable layout node: its state o, orientation q and whether r the direction is reversed. */
+public final class AnchoredDraggableNode extends ModifierNode {
+   public final AnchoredDraggableState state;
+   public final ScrollAxis orientation;
+   public final boolean reverseDirection;
+
+   public AnchoredDraggableNode(AnchoredDraggableState state, ScrollAxis orientation, boolean reverse) {
+      this.state = state;
+      this.orientation = orientation;
+      this.reverseDirection = reverse;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holder of the AppConfigData serializer that its companion SerializerProvider hands out. */
+public final class AppConfigSerializers {
+    public static final FieldSerializer DEFAULT = AppConfigSerializer.INSTANCE;
+}

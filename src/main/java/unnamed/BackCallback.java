@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Back-press-style callback; c is the registry it is registered with, null once removed. */
+public final class BackCallback {
+   public BackCallbackRegistry registry;
+
+   public void remove() {
+      if (this.registry != null) {
+         this.registry.callbacks.remove(this);
+         this.registry = null;
+      }
+   }
+}

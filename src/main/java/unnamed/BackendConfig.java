@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Backend configuration: p is the base URL of the API. */
+public final class BackendConfig {
+   public final String baseUrl;
+
+   public BackendConfig(String baseUrl) {
+      this.baseUrl = baseUrl;
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/** A job; b cancels it, keeping the first cause. */
+public final class CancellableJob {
+   public CancellationException cause;
+
+   public void cancel(CancellationException cause) {
+      if (this.cause == null) {
+         this.cause = cause;
+      }
+   }
+}

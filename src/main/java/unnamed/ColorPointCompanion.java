@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of ColorPoint. */
+public final class ColorPointCompanion {
+}

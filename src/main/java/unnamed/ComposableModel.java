@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's model argument. */
+public interface ComposableModel {
+}

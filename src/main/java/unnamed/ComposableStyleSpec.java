@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's style argument. */
+public interface ComposableStyleSpec {
+}

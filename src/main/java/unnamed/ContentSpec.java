@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composable's content argument. */
+public interface ContentSpec {
+}

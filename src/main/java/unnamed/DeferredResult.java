@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Deferred result; j() gives its completed value. */
+public final class DeferredResult {
+   public Object completedValue;
+
+   public Object getCompleted() {
+      return this.completedValue;
+   }
+}

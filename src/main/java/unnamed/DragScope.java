@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Scope of a drag. */
+public final class DragScope {
+}

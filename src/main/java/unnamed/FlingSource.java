@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of a fling: the scroll that started it. */
+public final class FlingSource {
+}

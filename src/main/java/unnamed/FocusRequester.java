@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Focus requester of a dropdown's anchor. */
+public final class FocusRequester {
+}

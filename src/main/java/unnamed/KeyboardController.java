@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keyboard controller of a dropdown's text field. */
+public final class KeyboardController {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Placement scope: f places a child; a is set while a placement is made relative to the motion frame. */
+public final class PlacementScope {
+   public boolean motionFrameOfReferencePlacement;
+
+   public void place(PlacedChild child, int x, int y, float zIndex) {
+      child.place(x, y);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A pooled buffer over a shared memory chunk; d is the reference to the chunk. */
+public final class PooledMemoryBuffer {
+   public final CloseableReference chunkReference;
+
+   public PooledMemoryBuffer(CloseableReference d) {
+      this.chunkReference = d;
+   }
+}

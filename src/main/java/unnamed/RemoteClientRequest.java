@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for the remote client. */
+public final class RemoteClientRequest {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A selectable text: e holds its text layout result. */
+public final class SelectableText {
+   public final Object layoutResult;
+
+   public SelectableText(Object e) {
+      this.layoutResult = e;
+   }
+}

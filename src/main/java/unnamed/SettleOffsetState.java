@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Offset state that a settle animation moves. */
+public interface SettleOffsetState {
+   void setOffset(float offset);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** A store purchase: b lists its product ids (SKUs). */
+public final class StorePurchase {
+   public final List<String> skus;
+
+   public StorePurchase(List<String> skus) {
+      this.skus = skus;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Text field value: b is its packed selection range. */
+public final class TextFieldValue {
+   public final long selection;
+
+   public TextFieldValue(long selection) {
+      this.selection = selection;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of a text field's layout result a. */
+public final class TextLayoutResultProxy {
+   public final TextLayoutResult textLayoutResult;
+
+   public TextLayoutResultProxy(TextLayoutResult layout) {
+      this.textLayoutResult = layout;
+   }
+}

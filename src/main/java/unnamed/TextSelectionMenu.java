@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** Text-selection menu: its items a, in order. */
+public final class TextSelectionMenu {
+   public final List items;
+
+   public TextSelectionMenu(List items) {
+      this.items = items;
+   }
+}

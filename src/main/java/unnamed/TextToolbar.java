@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Text toolbar showing the selection menu; a is true while shown. */
+public final class TextToolbar {
+   public boolean shown = true;
+
+   public void hide() {
+      this.shown = false;
+   }
+}

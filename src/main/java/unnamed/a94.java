@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Handle of a graphics layer that drawing is recorded into. */
-public final class a94 {
-}

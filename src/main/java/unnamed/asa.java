@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Animation spec of a bring-into-view scroll. */
-public final class asa {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.AbstractList;
-
-/** Base of read-only item lists; subclasses give size and get. */
-public abstract class bi3 extends AbstractList<Object> {
-}

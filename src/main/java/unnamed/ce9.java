@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Keyboard controller of a dropdown's text field. */
-public final class ce9 {
-}

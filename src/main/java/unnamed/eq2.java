@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Focus requester of a dropdown's anchor. */
-public final class eq2 {
-}

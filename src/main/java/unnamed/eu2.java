@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Scope of a drag. */
-public final class eu2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Rethrows a checked failure that should never happen as an unchecked one. */
-public final class ey3 {
-   public static void rethrowUnchecked(Exception e) {
-      throw new IllegalStateException(e);
-   }
-}

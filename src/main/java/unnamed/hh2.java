@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.content.Context;
-
-/** Reads the display density of a context. */
-public interface hh2 {
-   float getDisplayDensity(Context context);
-}

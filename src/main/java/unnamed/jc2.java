@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Source of a fling: the scroll that started it. */
-public final class jc2 {
-}

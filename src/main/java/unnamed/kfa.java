@@ -1,6 +1,0 @@
-package unnamed;
-
-/** State shown on focus and hidden by its dismiss action: a is true while shown. */
-public final class kfa {
-   public boolean isShown;
-}

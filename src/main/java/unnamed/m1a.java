@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An item of the text-selection menu. */
-public abstract class m1a {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable's model argument. */
-public interface mba {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** String templates. */
-public final class mx1 {
-   public static String concat(String first, float a, String second, float b, String third) {
-      return first + a + second + b + third;
-   }
-}

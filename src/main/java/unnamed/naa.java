@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable's content argument. */
-public interface naa {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A modifier node that draws. */
-public class nu2 extends ModifierNode {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A React Native package: one entry of the host's package list. */
-public interface t08 {
-}

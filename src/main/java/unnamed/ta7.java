@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable's style argument. */
-public interface ta7 {
-}

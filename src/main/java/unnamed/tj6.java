@@ -1,6 +1,0 @@
-package unnamed;
-
-/** How an image request sizes the image: h the default, l and m only from API 35. */
-public enum tj6 {
-   h, i, j, l, m
-}

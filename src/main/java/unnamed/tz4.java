@@ -1,8 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** Tests a moment against every item of a list. */
-public interface tz4 {
-   boolean allContain(ArrayList items, long moment);
-}

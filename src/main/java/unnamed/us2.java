@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Drag-and-drop target that a node's factory makes for a session. */
-public final class us2 {
-}

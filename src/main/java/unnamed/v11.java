@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A request for the remote client. */
-public final class v11 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A composable's receiver (variant 1 of ComposeLambda). */
-public interface v86 {
-}

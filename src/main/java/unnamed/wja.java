@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Converter of packed int sizes for animations (the type of AnimationSpecs.springSpec). */
-public final class wja {
-}

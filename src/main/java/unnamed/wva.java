@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A JS-side value type: the kind it returns and its id. */
-public interface wva {
-   ReturnKind getReturnType();
-
-   int getId();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The companion of ColorPoint. */
-public final class zh1 {
-}

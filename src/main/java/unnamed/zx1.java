@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Coroutine scope that blocks are launched in (j4d runs them at once). */
-public final class zx1 {
-}
