@@ -10,7 +10,7 @@ public final class ComposeLambda implements Function2 {
 
     public final int variant;
     public final Object receiver;
-    public final o04 options;
+    public final ComposableOptions options;
     public final Object state;
     public final Object content;
     public final int changed;
@@ -19,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Variant 1. The tag argument does not affect which branch runs.
      */
-    public ComposeLambda(ComposableReceiver receiver, int changed, ComposableModel state, int defaults, ContentSpec content, o04 options, int tag) {
+    public ComposeLambda(ComposableReceiver receiver, int changed, ComposableModel state, int defaults, ContentSpec content, ComposableOptions options, int tag) {
         this.variant = 1;
         this.receiver = receiver;
         this.changed = changed;
@@ -37,14 +37,14 @@ public final class ComposeLambda implements Function2 {
         Object receiver = this.receiver;
         switch (variant) {
             case 0: {
-                sa7 target = (sa7) receiver;
+                StyledComposableReceiver target = (StyledComposableReceiver) receiver;
                 ComposableStyleSpec style = (ComposableStyleSpec) state;
                 ComposableLambda body = (ComposableLambda) content;
                 ComposeContext composer = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on in the caller's changed flags before passing them on.
                 int updatedChanged = ChangedFlags.update(this.changed | 1);
-                ei.a(target, options, style, body, composer, updatedChanged, this.defaults);
+                StyledContentComposable.compose(target, options, style, body, composer, updatedChanged, this.defaults);
                 return Unit.INSTANCE;
             }
             default: {
@@ -56,13 +56,13 @@ public final class ComposeLambda implements Function2 {
                 // Variant 1 ignores the incoming flags and passes the fixed value 196609
                 // (0x30001).
                 int updatedChanged = ChangedFlags.update(196609);
-                iba.l(target, this.changed, model, this.defaults, body, options, composer, updatedChanged);
+                ModelContentComposable.compose(target, this.changed, model, this.defaults, body, options, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambda(sa7 receiver, o04 options, ComposableStyleSpec state, ComposableLambda content, int changed, int defaults) {
+    public ComposeLambda(StyledComposableReceiver receiver, ComposableOptions options, ComposableStyleSpec state, ComposableLambda content, int changed, int defaults) {
         this.variant = 0;
         this.receiver = receiver;
         this.options = options;

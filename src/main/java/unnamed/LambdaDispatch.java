@@ -103,7 +103,7 @@ public final class LambdaDispatch implements Function1 {
             case 0:
                 LifecycleOwner node = (LifecycleOwner) this.first;
                 Function1 callback = (Function1) this.second;
-                o04 owner = (o04) this.third;
+                ComposableOptions owner = (ComposableOptions) this.third;
                 LifecycleEventForwarder listener = new LifecycleEventForwarder(0, callback);
                 node.getLifecycle().addObserver(listener);
                 return new LifecycleObserverDisposeHandle(owner, node, listener, 0);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A composable's receiver (variant 0 of ComposeLambda). */
-public interface sa7 {
+public interface StyledComposableReceiver {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A modifier or owner handed to a composable. */
-public interface o04 {
+public interface ComposableOptions {
 }
