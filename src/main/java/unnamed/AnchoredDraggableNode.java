@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Anchored-draggable layout node: its state o, orientation q and whether r the direction is reversed. */
+/** Anchored-draggable layout node: its state, its orientation and whether the direction is reversed. */
 public final class AnchoredDraggableNode extends ModifierNode {
    public final AnchoredDraggableState state;
    public final ScrollAxis orientation;

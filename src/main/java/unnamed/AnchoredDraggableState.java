@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Anchored-drag state: its anchors, the target value h and the current offset i. */
+/** Anchored-drag state: its anchors, the target value and the current offset. */
 public final class AnchoredDraggableState {
    public final DraggableAnchors anchors;
    public final Object targetValueState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scope an animated scroll runs in, with the scrolling logic a it dispatches through. */
+/** Scope an animated scroll runs in, with the scrolling logic it dispatches through. */
 public final class AnimatedScrollScope {
    public final ScrollingLogic scrollingLogic;
 

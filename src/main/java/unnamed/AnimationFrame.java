@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One frame of a running animation: e holds its value, b() its velocity, a() stops it. */
+/** One frame of a running animation: valueState holds its value, getVelocity() its velocity, stop() stops it. */
 public final class AnimationFrame {
    public final ObservableValueState valueState;
    public Float velocity;

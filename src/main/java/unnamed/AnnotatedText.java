@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text with annotations; b is its plain string. */
+/** A text with annotations; text is its plain string. */
 public final class AnnotatedText {
    public final String text;
 

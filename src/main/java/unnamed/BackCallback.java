@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Back-press-style callback; c is the registry it is registered with, null once removed. */
+/** Back-press-style callback; registry is the one it is registered with, null once removed. */
 public final class BackCallback {
    public BackCallbackRegistry registry;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-/** Backend client: builds requests from its configuration a and sends them through its transport. */
+/** Backend client: builds requests from its configuration and sends them through its transport. */
 public final class BackendClient {
    public final Object config;
    public final Function1 transport;

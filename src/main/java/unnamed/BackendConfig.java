@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Backend configuration: p is the base URL of the API. */
+/** Backend configuration: baseUrl is the base URL of the API. */
 public final class BackendConfig {
    public final String baseUrl;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Date;
 
-/** Billing component: records the outcome of its store requests and asks the store for its country through n. */
+/** Billing component: records the outcome of its store requests and asks the store for its country through countryQuery. */
 public final class BillingRequestTracker {
    public final StoreCountryQuery countryQuery;
    public boolean lastSucceeded;

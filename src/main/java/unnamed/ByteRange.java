@@ -4,7 +4,7 @@ import java.util.regex.Pattern;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-/** A byte range from a to b; b is Integer.MAX_VALUE when it runs to the last byte. c splits Content-Range values. */
+/** A byte range from start to end; end is Integer.MAX_VALUE when it runs to the last byte. SEPARATOR_PATTERN splits Content-Range values. */
 public final class ByteRange {
    public static final Lazy SEPARATOR_PATTERN = LazyKt.lazy(() -> Pattern.compile("[-/ ]"));
    public final int start;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Dispose handle that unregisters a t40 callback. */
+/** Dispose handle that unregisters a BackCallback callback. */
 public final class CallbackDisposeHandle implements Function0 {
    public final int kind;
    public final BackCallback callback;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-/** Cancellable continuation: resumed with a value (W), cancelled (x) or failed (n0). */
+/** Cancellable continuation: resumed with a value (resume), cancelled (cancel) or failed (resumeWithException). */
 public final class CancellableContinuation {
    public Object result;
    public Throwable failure;

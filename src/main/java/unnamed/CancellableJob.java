@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-/** A job; b cancels it, keeping the first cause. */
+/** A job; cancel() cancels it, keeping the first cause. */
 public final class CancellableJob {
    public CancellationException cause;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Canvas draw scope that draws through its draw context b. */
+/** Canvas draw scope that draws through its draw context. */
 public final class CanvasDrawScope {
    public final DrawContext drawContext;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Offset state kept between a minimum and a maximum; d holds the current offset. */
+/** Offset state kept between a minimum and a maximum; offsetState holds the current offset. */
 public final class ClampedOffsetState implements SettleOffsetState {
    public final ObservableFloatState offsetState;
    public final float min;

@@ -12,7 +12,7 @@ public final class ComposeContext {
         this.restartScopes.add(block);
     }
 
-    /** Slot values of the composition, read back in order by f(). */
+    /** Slot values of the composition, read back in order by changed(). */
     public final List<Object> slots = new ArrayList<>();
     public int slotIndex;
     /** Keys of the restart groups started and not yet ended. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bring-into-view content node: q reverses the scroll, p is its scrolling logic. */
+/** Bring-into-view content node: reverseDirection reverses the scroll, scrollingLogic is its scrolling logic. */
 public final class ContentInViewNode {
    public final boolean reverseDirection;
    public final ScrollingLogic scrollingLogic;

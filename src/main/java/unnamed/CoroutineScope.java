@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Coroutine scope that blocks are launched in (j4d runs them at once). */
+/** Coroutine scope that blocks are launched in (CoroutineLauncher runs them at once). */
 public final class CoroutineScope {
 }

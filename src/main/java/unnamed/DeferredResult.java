@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Deferred result; j() gives its completed value. */
+/** Deferred result; getCompleted() gives its completed value. */
 public final class DeferredResult {
    public Object completedValue;
 

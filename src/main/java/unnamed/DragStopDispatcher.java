@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Drag-stop dispatcher: a picks where the velocity goes, b is a cc2 (a == 0) or a bb9. */
+/** Drag-stop dispatcher: targetKind picks where the velocity goes, target is a DragStopCallback (targetKind == 0) or a DragStopVelocityHandler. */
 public final class DragStopDispatcher {
    public final int targetKind;
    public final Object target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Velocity handler run when a drag stops; b takes the velocity and a continuation. */
+/** Velocity handler run when a drag stops; handleVelocity takes the velocity and a continuation. */
 public final class DragStopVelocityHandler {
    public final Function1 onVelocity;
 

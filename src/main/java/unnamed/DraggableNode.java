@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draggable node; R0 reverses its direction. */
+/** Draggable node; reverseDirection reverses its direction. */
 public final class DraggableNode {
    public final boolean reverseDirection;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draw scope: o0() gives its draw context. */
+/** Draw scope: getDrawContext() gives its draw context. */
 public final class DrawScope {
    public final DrawContext context;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Expanded state of a dropdown: a is true while expanded. */
+/** Expanded state of a dropdown. */
 public final class DropdownExpandedState {
    public boolean expanded;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.android.billingclient.api.InAppMessageResponseListener;
 
-/** Adapts a dp7 listener to the billing client's in-app message listener. */
+/** Adapts an InAppMessageResultListener to the billing client's in-app message listener. */
 public final class InAppMessageResponseAdapter implements InAppMessageResponseListener {
    public final int kind;
    public final InAppMessageResultListener listener;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-/** A source of items; i() is null while it has none. */
+/** A source of items; getItems() is null while it has none. */
 public final class ItemSource {
    public final Collection items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Layout-node draw scope: draws through a, on behalf of the draw node b. */
+/** Layout-node draw scope: draws through canvasDrawScope, on behalf of the draw node. */
 public final class LayoutNodeDrawScope {
    public final CanvasDrawScope canvasDrawScope;
    public DrawModifierNode drawNode;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Legacy text-field state: layout, selection-preview A and deletion-preview B ranges, highlight paint y and colour z. */
+/** Legacy text-field state: layout, the selection- and deletion-preview ranges, the highlight paint and the selection colour. */
 public final class LegacyTextFieldState {
    public TextLayoutResultProxy layoutResult;
    public final ObservableValueState selectionPreviewHighlightRange = new ObservableValueState(new TextRange(0L));

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Lifecycle owner: j() gives the observers of its lifecycle. */
+/** Lifecycle owner: getLifecycle() gives the observers of its lifecycle. */
 public final class LifecycleOwner {
    public final LifecycleObservers lifecycle = new LifecycleObservers();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Placement scope: f places a child; a is set while a placement is made relative to the motion frame. */
+/** Placement scope: place places a child; motionFrameOfReferencePlacement is set while a placement is made relative to the motion frame. */
 public final class PlacementScope {
    public boolean motionFrameOfReferencePlacement;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pooled buffer over a shared memory chunk; d is the reference to the chunk. */
+/** A pooled buffer over a shared memory chunk; chunkReference is the reference to the chunk. */
 public final class PooledMemoryBuffer {
    public final CloseableReference chunkReference;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Offset mapping of a visual transformation that inserts a fixed prefix of a characters. */
+/** Offset mapping of a visual transformation that inserts a fixed prefix of prefixLength characters. */
 public final class PrefixOffsetMapping {
    public final int prefixLength;
 

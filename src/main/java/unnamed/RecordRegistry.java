@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The registry of ff9 records. */
+/** The registry of named records. */
 public final class RecordRegistry {
    public static final ArrayList RECORDS = new ArrayList();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The restart scope of a composable group: d is the lambda that runs the group again. */
+/** The restart scope of a composable group: restartBlock is the lambda that runs the group again. */
 public final class RestartScope implements Function2 {
    public Function2 restartBlock;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Scroll scope: a(delta) scrolls its state and returns the part it consumed. */
+/** Scroll scope: scrollBy(delta) scrolls its state and returns the part it consumed. */
 public final class ScrollScope {
    public final Function1 consume;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Scrolling logic on one axis: packs and unpacks axis offsets, reverses them if needed and scrolls through k. */
+/** Scrolling logic on one axis: packs and unpacks axis offsets, reverses them if needed and scrolls through scrollScope. */
 public final class ScrollingLogic {
    public final ScrollAxis orientation;
    public final boolean reverseDirection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A selectable text: e holds its text layout result. */
+/** A selectable text holding its text layout result. */
 public final class SelectableText {
    public final Object layoutResult;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** State shown on focus and hidden by its dismiss action: a is true while shown. */
+/** State shown on focus and hidden by its dismiss action. */
 public final class ShowOnFocusState {
    public boolean isShown;
 }

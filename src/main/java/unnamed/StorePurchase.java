@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A store purchase: b lists its product ids (SKUs). */
+/** A store purchase: skus lists its product ids (SKUs). */
 public final class StorePurchase {
    public final List<String> skus;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-/** Menu item from a TextClassification: c indexes its actions (negative: the classification itself), d is its icon. */
+/** Menu item from a TextClassification: actionIndex indexes its actions (negative: the classification itself), with its icon. */
 public final class TextClassificationMenuItem extends SelectionMenuItem {
    public final TextClassification classification;
    public final int actionIndex;

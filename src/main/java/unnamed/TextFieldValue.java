@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text field value: b is its packed selection range. */
+/** Text field value: its packed selection range. */
 public final class TextFieldValue {
    public final long selection;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a text layout was made from: b is its style. */
+/** What a text layout was made from: its text and style. */
 public final class TextLayoutInput {
    public final TextStyle style;
    /** The text that was laid out. */

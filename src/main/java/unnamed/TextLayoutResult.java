@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Path;
 import android.text.Layout;
 
-/** Text layout result: its input a and the Android layout of the text. */
+/** Text layout result: its input and the Android layout of the text. */
 public final class TextLayoutResult {
    public final TextLayoutInput layoutInput;
    public final Layout layout;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of a text field's layout result a. */
+/** Holder of a text field's layout result. */
 public final class TextLayoutResultProxy {
    public final TextLayoutResult textLayoutResult;
 

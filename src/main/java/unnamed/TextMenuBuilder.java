@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Builder of the text-selection menu: a holds its entries, each [label, icon or null, click] or a separator. */
+/** Builder of the text-selection menu: its entries, each [label, icon or null, click] or a separator. */
 public final class TextMenuBuilder {
    public final List<Object> entries = new ArrayList<>();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Text menu item: label a, icon resource c (0 for none) and click action b, given the toolbar. */
+/** Text menu item: label, icon resource (0 for none) and click action, given the toolbar. */
 public final class TextMenuItem extends SelectionMenuItem {
    public final String label;
    public final int iconRes;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text menu entries with no action: c is the separator. */
+/** Text menu entries with no action: INSTANCE is the separator. */
 public final class TextMenuSeparator {
    public static final TextMenuSeparator INSTANCE = new TextMenuSeparator();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Text-selection menu: its items a, in order. */
+/** Text-selection menu: its items, in order. */
 public final class TextSelectionMenu {
    public final List items;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Style of laid-out text: b() is its packed colour. */
+/** Style of laid-out text: getColor() is its packed colour. */
 public final class TextStyle {
    public final long color;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Text toolbar showing the selection menu; a is true while shown. */
+/** Text toolbar showing the selection menu. */
 public final class TextToolbar {
    public boolean shown = true;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A time window; k tells whether a moment falls in it. */
+/** A time window; contains tells whether a moment falls in it. */
 public final class TimeWindow {
    public final long start;
    public final long end;

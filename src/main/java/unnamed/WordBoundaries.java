@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Word bounds in a text: d finds where the word at an offset starts, c where it ends. */
+/** Word bounds in a text: findWordStart finds where the word at an offset starts, findWordEnd where it ends. */
 public final class WordBoundaries {
    public static int findWordStart(String text, int offset) {
       int i = Math.min(offset, text.length());

@@ -26,19 +26,19 @@ public class ValueBridgeTest {
    static final ValueBridge B = ValueBridge.SHARED;
 
    @Test
-   public void j1Abbreviates() {
+   public void abbreviates() {
       assertEquals("content://media/external/image...", ValueBridge.abbreviateUri(Uri.parse("content://media/external/images/12345678")));
       assertEquals("a:b", ValueBridge.abbreviateUri(Uri.parse("a:b")));
    }
 
    @Test
-   public void j2Record() {
+   public void record() {
       NamedRecord record = ValueBridge.newRecord("a", " Kind ", "l", "d");
       assertEquals("a|kind|l|d", record.name + "|" + record.kind.value + "|" + record.label + "|" + record.detail);
    }
 
    @Test
-   public void j3j7Convert() {
+   public void convert() {
       assertNull(B.convert(null));
       assertEquals(5.0, B.convert(new ValueClassBox(5L)));
       int[] ints = {1, 2};
@@ -54,18 +54,18 @@ public class ValueBridgeTest {
 
    @Test
    @Config(qualifiers = "xxhdpi")
-   public void j4ReadsTheDensity() {
+   public void readsTheDensity() {
       assertEquals(3f, B.getDisplayDensity(RuntimeEnvironment.getApplication()), 0f);
    }
 
    @Test
-   public void j5IntToString() {
+   public void intToString() {
       assertEquals("42", ValueBridge.intToString(42));
       assertEquals("", ValueBridge.intToString(Integer.MAX_VALUE));
    }
 
    @Test
-   public void j6TakeValue() {
+   public void takeValue() {
       boolean[] done = {false};
       CloseableReference chunk = CloseableReference.of("chunk", value -> done[0] = true, CloseableReference.DEFAULT_HANDLER);
       CloseableReference ref = CloseableReference.of(new PooledMemoryBuffer(chunk), null, CloseableReference.DEFAULT_HANDLER);
@@ -81,21 +81,21 @@ public class ValueBridgeTest {
    }
 
    @Test
-   public void j8AllAccept() {
+   public void allAccept() {
       assertTrue(B.allContain(new ArrayList(), 5));
       assertTrue(B.allContain(new ArrayList(Arrays.asList(null, new TimeWindow(0, 10))), 5));
       assertFalse(B.allContain(new ArrayList(Arrays.asList(new TimeWindow(0, 10), new TimeWindow(6, 9))), 5));
    }
 
    @Test
-   public void j9TaskBundle() {
+   public void taskBundle() {
       Bundle bundle = new Bundle();
       assertSame(bundle, B.takeResult(new CompletedTask(bundle, null)));
       assertNull(B.takeResult(new CompletedTask(null, new IOException("down"))));
    }
 
    @Test
-   public void j10Composable() {
+   public void composable() {
       int[] runs = {0};
       ComposableLambda content = new ComposableLambda(1, true, (kotlin.jvm.functions.Function2) (c, ch) -> ++runs[0]);
       ComposeContext cc = new ComposeContext();
@@ -112,14 +112,14 @@ public class ValueBridgeTest {
    }
 
    @Test
-   public void j11Digest() {
+   public void digest() {
       MessageDigestWrapper first = (MessageDigestWrapper) B.create();
       assertEquals("SHA-256", first.digest.getAlgorithm());
       assertNotSame(first.digest, ((MessageDigestWrapper) B.create()).digest);
    }
 
    @Test
-   public void j12Refuses() {
+   public void refuses() {
       FileSystemContext fs = new FileSystemContext();
       PathInfo p = new PathInfo();
       assertThrows(IllegalArgumentException.class, () -> B.createNode(fs, "n", p, p));
@@ -143,21 +143,21 @@ public class ValueBridgeTest {
    }
 
    @Test
-   public void j18WordRange() {
+   public void wordRange() {
       SelectableText input = new SelectableText(new TextLayoutResult(new TextLayoutInput(new AnnotatedText("hello world"), null), null));
       assertEquals(5L, B.wordRangeAt(2, input));
       assertEquals((6L << 32) | 11, B.wordRangeAt(8, input));
    }
 
    @Test
-   public void j19LinePath() {
+   public void linePath() {
       RectF bounds = new RectF();
       ValueBridge.createLinePath(0, 0, 10, 10).computeBounds(bounds, true);
       assertEquals(new RectF(0, 0, 10, 10), bounds);
    }
 
    @Test
-   public void j20ImageRequest() {
+   public void imageRequest() {
       Size size = new Size(1, 1);
       xt6 x = new xt6();
       assertSame(x, ((DefaultSizedImageRequest) ValueBridge.createImageRequest(1, 8, ImageSizingMode.j, x, null, null, null, size, "s")).height);
@@ -169,7 +169,7 @@ public class ValueBridgeTest {
    }
 
    @Test
-   public void j21DataUrl() throws Exception {
+   public void dataUrl() throws Exception {
       assertArrayEquals(new byte[3], ValueBridge.decodeDataUrl("data:image/png;base64,AAAA").readAllBytes());
       assertNull(ValueBridge.decodeDataUrl("data:image/png,AAAA"));
       assertNull(ValueBridge.decodeDataUrl("http://x"));
@@ -180,7 +180,7 @@ public class ValueBridgeTest {
    }
 
    @Test
-   public void j22ContentRange() {
+   public void contentRange() {
       assertNull(ValueBridge.parseContentRange(null));
       ByteRange head = ValueBridge.parseContentRange("bytes 0-99/200");
       assertEquals(99, head.start + head.end);
@@ -192,7 +192,7 @@ public class ValueBridgeTest {
    }
 
    @Test
-   public void j23Writable() {
+   public void writable() {
       WritableContainerFactory options = WritableContainerFactory.defaultInstance;
       assertEquals(List.of(1, 2), ((WritableArray) ValueBridge.toWritableValue(new int[]{1, 2}, options)).values);
       assertEquals(List.of(1.5), ((WritableArray) ValueBridge.toWritableValue(new float[]{1.5f}, options)).values);
