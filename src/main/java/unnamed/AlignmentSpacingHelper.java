@@ -233,7 +233,6 @@ public final class AlignmentSpacingHelper implements StateSaver, ValueMapper, Po
 
    @Override
    public JavaScriptExecutor create() {
-      Object companion = HermesExecutor.a;
       HermesExecutorCompanion executorCompanion = HermesExecutor.a;
       HybridData data = HermesExecutorCompanion.createHybridData();
       return new HermesExecutor(data);
@@ -400,7 +399,6 @@ public final class AlignmentSpacingHelper implements StateSaver, ValueMapper, Po
    public AlignmentSpacingHelper(Application application) {
       this.type = 16;
       new LinkedHashMap<>();
-      Dispatcher dispatcher = DispatcherProvider.DEFAULT;
       ScopeFactory.create(BaseContext.INSTANCE.plus(ExtraContext.INSTANCE));
    }
 

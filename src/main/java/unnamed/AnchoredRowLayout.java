@@ -23,7 +23,6 @@ public final class AnchoredRowLayout implements PositionCalculator {
    public final VerticalWindowAlignment sideHigh;
 
    public AnchoredRowLayout(int offset, DensityScope density, ScrollValueState scrollState) {
-      MarginSpec defaultMargins = PopupLayoutUtil.DEFAULT_MARGINS;
       // Margin kept from the top and bottom of the bounds: 48 converted to pixels through density.
       int spacing = density.roundToPx(48.0F);
       PositionCallback callback = new PositionCallback(23);

@@ -32,10 +32,10 @@ public final class AppConfigSerializer implements CompositeSerializer {
         // i2 is a bitmask of the elements seen: bit 1 is colors and bit 2 is fonts. For example,
         // reading both gives 3, reading only fonts gives 2.
         int i2 = 0;
-        Map map3 = null;
-        Map map4 = null;
-        boolean z = true;
-        while (z) {
+        Map fonts = null;
+        Map colors = null;
+        boolean decoding = true;
+        while (decoding) {
             int j = c.decodeElementIndex(descriptor2);
             // An index of -1 ends the structure.
             if (j != -1) {
@@ -48,21 +48,21 @@ public final class AppConfigSerializer implements CompositeSerializer {
                     }
                     // The previously decoded value is passed back in if the same element appears
                     // again.
-                    map3 = (Map) c.decodeElement(descriptor2, 1, (FieldSerializer) lazyArr[1].getValue(), map3);
+                    fonts = (Map) c.decodeElement(descriptor2, 1, (FieldSerializer) lazyArr[1].getValue(), fonts);
                     i = i2 | 2;
                 } else {
-                    map4 = (Map) c.decodeElement(descriptor2, 0, (FieldSerializer) lazyArr[0].getValue(), map4);
+                    colors = (Map) c.decodeElement(descriptor2, 0, (FieldSerializer) lazyArr[0].getValue(), colors);
                     i = i2 | 1;
                 }
                 i2 = i;
             } else {
-                z = false;
+                decoding = false;
             }
         }
         c.endStructure(descriptor2);
         // The mask goes to the constructor along with both maps, and a map stays null if its
         // element was absent.
-        return new AppConfigData(i2, map4, map3);
+        return new AppConfigData(i2, colors, fonts);
     }
 
     @Override

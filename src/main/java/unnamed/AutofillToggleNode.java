@@ -18,14 +18,12 @@ public final class AutofillToggleNode extends BaseNode
         ComposeScopeUtils.setState(scope, this.toggleState);
         ComposeScopeUtils.setRole(scope, Roles.TOGGLE);
 
-        ToggleState toggle = this.toggleState;
-        ToggleState on = ToggleState.On;
-        boolean isOn = toggle == on;
+        boolean isOn = this.toggleState == ToggleState.On;
         
         AutofillValueWrapper autofillValue = null;
         int sdk = Build.VERSION.SDK_INT;
         // AutofillValue exists only from API 26, so older versions get no autofill value.
-        if (sdk >= 26)
+        if (sdk >= Build.VERSION_CODES.O)
         {
             autofillValue = new AutofillValueWrapper(
                 AutofillValue.forToggle(isOn));

@@ -35,9 +35,9 @@ public final class CachedResultConsumer extends ConsumerBase {
 
                         // Stateful images, or a status with bit 8 set, skip the cache entirely and
                         // go straight to delegate.
-                        final boolean isOriginalTrueInSize =
+                        final boolean bypassCache =
                                 ((DecodedImage) reference.get()).isStateful() || (status & 8) == 8;
-                        if (isOriginalTrueInSize) {
+                        if (bypassCache) {
                             this.delegate.deliver(status, reference);
                             return;
                         }

@@ -7,9 +7,9 @@ public final class ClickableLinkAnnotation extends LinkAnnotation {
     public final String tag;
     public final LinkInteractionListener link;
 
-    public ClickableLinkAnnotation(String zTag, LinkInteractionListener zLink) {
-        this.tag = zTag;
-        this.link = zLink;
+    public ClickableLinkAnnotation(String tag, LinkInteractionListener link) {
+        this.tag = tag;
+        this.link = link;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class DateRangeAction implements Function2 {
     public final Date date;
     public final Function1 callback;
 
-    public DateRangeAction(Owner owner, Date date, Function1 function1, int mode) {
+    public DateRangeAction(Owner owner, Date date, Function1 callback, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.date = date;
-        this.callback = function1;
+        this.callback = callback;
     }
 
     @Override

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.events.EventDispatcher;
 import com.swmansion.rnscreens.ScreenFragment;
 
@@ -507,7 +506,7 @@ public final class DispatchingFunction implements Function1 {
                 // The activity-state check runs only when that first test is false, and then
                 // yields true for INACTIVE.
                 return Boolean.valueOf((screen != stackState.topScreen && !CollectionsKt.contains(stackHost.dismissedScreens, screen))
-                        || ((ScreenFragment) screen).c0().getActivityState() == ScreenActivityState.INACTIVE);
+                        || screen.c0().getActivityState() == ScreenActivityState.INACTIVE);
             }
             case 14: {
                 String description = (String) this.captured;
@@ -671,7 +670,7 @@ public final class DispatchingFunction implements Function1 {
                 // The listener runs before the pending count drops by one. The count is read and
                 // written through setCount under the counter's monitor.
                 listener.invoke(payload);
-                PendingCounter counter = (PendingCounter) bridge.pendingCounter;
+                PendingCounter counter = bridge.pendingCounter;
                 int count;
                 synchronized (counter) {
                     count = counter.count;
@@ -701,10 +700,10 @@ public final class DispatchingFunction implements Function1 {
                 headerAction.getClass();
                 EventEmitterRef eventEmitter = headerView.getEventEmitter$react_native_screens_release();
                 eventEmitter.getClass();
-                EventDispatcher eventDispatcher = (EventDispatcher) eventEmitter.dispatcher;
+                EventDispatcher eventDispatcher = eventEmitter.dispatcher;
                 // The event is addressed by the surface id derived from the emitter's React
                 // context together with the emitter's view tag.
-                int surfaceId = UiManagerHelper.surfaceIdOf((ReactContext) eventEmitter.reactContext);
+                int surfaceId = UiManagerHelper.surfaceIdOf(eventEmitter.reactContext);
                 int viewTag = eventEmitter.viewTag;
                 eventDispatcher.dispatchEvent(new HeaderActionEvent(surfaceId, viewTag, headerAction, actionName));
                 return Unit.INSTANCE;

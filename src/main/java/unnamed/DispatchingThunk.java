@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Trace;
-import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
@@ -75,9 +74,9 @@ public final class DispatchingThunk implements Function0 {
             case 1:
                 return ValueConversions.convert(((ValueSource) obj).read());
             case 2:
-                return (InputMethodManager) ((View) ((ViewImeHandle) obj).view).getContext().getSystemService("input_method");
+                return (InputMethodManager) ((ViewImeHandle) obj).view.getContext().getSystemService("input_method");
             case 3:
-                return (InputMethodManager) ((View) ((TextInputHandle) obj).view).getContext().getSystemService("input_method");
+                return (InputMethodManager) ((TextInputHandle) obj).view.getContext().getSystemService("input_method");
             case 4:
                 // The JavaScript length arrives as a double and is truncated to int.
                 return Integer.valueOf((int) ((JavaScriptTypedArray) obj).getProperty("length").getDouble());
@@ -127,7 +126,6 @@ public final class DispatchingThunk implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 MainApplication mainApplication = (MainApplication) obj;
-                int state = MainApplication.state;
                 Context applicationContext = mainApplication.getApplicationContext();
                 // getClass() throws NullPointerException on null, so this and the similar calls
                 // below act as null checks.
@@ -202,7 +200,7 @@ public final class DispatchingThunk implements Function0 {
                             dispatcher.layoutNodeConstraints = layoutConstraints;
                         }
                         MeasureConstraints constraints = (MeasureConstraints) layoutConstraints.get(index);
-                        ModifierNode tailNode = (ModifierNode) layoutNode.nodes.tail;
+                        ModifierNode tailNode = layoutNode.nodes.tail;
                         // Only nodes whose tail is still attached get the callback. Detached ones
                         // are dropped when the list is cleared.
                         if (tailNode.isAttached) {

@@ -44,7 +44,7 @@ public abstract class FocusTraversal {
                         FocusEventModifier fm = focusTarget.getFocusEventModifier();
                         FocusEvent event = new FocusEvent(focusDirection);
 
-                        FocusOwner focusOwner = (FocusOwner) ((ComposeOwner) OwnerView.requireOwner(focusTarget)).getFocusOwner();
+                        FocusOwner focusOwner = OwnerView.requireOwner(focusTarget).getFocusOwner();
                         // The active target is read before and after onEnter to see whether the
                         // handler moved focus.
                         FocusTargetNode focusedNode = focusOwner.getActiveFocusTarget();
@@ -54,7 +54,6 @@ public abstract class FocusTraversal {
                         FocusTargetNode focusedNode2 = focusOwner.getActiveFocusTarget();
                         // Cancellation wins over any focus change the handler made.
                         if (event.cancelled) {
-                            FocusTransactionState cancelledState = FocusTransactionState.CANCEL;
                             return FocusResult.Cancelled;
                         }
 
@@ -103,7 +102,7 @@ public abstract class FocusTraversal {
                     FocusEvent event = new FocusEvent(focusDirection);
 
                     // save the focused
-                    FocusOwner focusOwner = (FocusOwner) ((ComposeOwner) OwnerView.requireOwner(focusTarget)).getFocusOwner();
+                    FocusOwner focusOwner = OwnerView.requireOwner(focusTarget).getFocusOwner();
                     FocusTargetNode focusedNode = focusOwner.getActiveFocusTarget();
 
                     fm.onExit.invoke(event);
@@ -111,7 +110,6 @@ public abstract class FocusTraversal {
                     // Check if the focused node has changed.
                     FocusTargetNode focusedNode2 = focusOwner.getActiveFocusTarget();
                     if (event.cancelled) {
-                        FocusTransactionState cancelledState = FocusTransactionState.CANCEL;
                         return FocusResult.Cancelled;
                     }
 
@@ -172,7 +170,7 @@ public abstract class FocusTraversal {
                     }
                     // The head's aggregate kind set lets a whole layout node be skipped when no
                     // node in its chain carries the 0x400 bit.
-                    if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                    if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                         for (; node != null; node = node.parent) {
                             if ((node.kindSet & 0x400) != 0) {
                                 found = node;
@@ -221,7 +219,7 @@ public abstract class FocusTraversal {
                     if (layoutNode != null) {
                         NodeChain nodes = layoutNode.nodes;
                         if (nodes != null) {
-                            node = (TailModifierNode) nodes.tail;
+                            node = nodes.tail;
                             continue;
                         }
                     }
@@ -272,7 +270,7 @@ public abstract class FocusTraversal {
      * target after every callback.
      */
     public static final boolean clearFocus(FocusTargetNode currentFocus) {
-        FocusOwner focusOwner = (FocusOwner) ((ComposeOwner) OwnerView.requireOwner(currentFocus)).getFocusOwner();
+        FocusOwner focusOwner = OwnerView.requireOwner(currentFocus).getFocusOwner();
         FocusTargetNode currentFocused = focusOwner.getActiveFocusTarget();
 
         FocusState currentFocusState = currentFocus.getFocusState();
@@ -287,7 +285,7 @@ public abstract class FocusTraversal {
         // owner's root reports focus. Otherwise nothing changes and false is returned.
         if (!(currentFocused != null && !currentFocused.isFocusLocked
                 || currentFocus.isFocusLocked
-                || ((FocusOwner) ((ComposeOwner) OwnerView.requireOwner(currentFocus)).getFocusOwner()).root.isFocused())) {
+                || OwnerView.requireOwner(currentFocus).getFocusOwner().root.isFocused())) {
             return false;
         }
 
@@ -303,7 +301,7 @@ public abstract class FocusTraversal {
             ModifierNode node = currentFocused.node.parent;
             LayoutNode layoutNode = OwnerView.requireLayoutNode(currentFocused);
             while (layoutNode != null) {
-                if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+                if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                     for (; node != null; node = node.parent) {
                         if ((node.kindSet & 0x400) != 0) {
                             ModifierNode candidate = node;
@@ -343,7 +341,7 @@ public abstract class FocusTraversal {
                 if (layoutNode != null) {
                     NodeChain nodes = layoutNode.nodes;
                     if (nodes != null) {
-                        node = (TailModifierNode) nodes.tail;
+                        node = nodes.tail;
                         continue;
                     }
                 }
@@ -365,7 +363,7 @@ public abstract class FocusTraversal {
         boolean removeNodeSubTree = true;
         int clearCount = 0;
         while (layoutNode != null) {
-            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((layoutNode.nodes.head.aggregateChildKindSet & 0x400) != 0) {
                 for (; node != null; node = node.parent) {
                     if ((node.kindSet & 0x400) != 0) {
                         ModifierNode candidate = node;
@@ -429,7 +427,7 @@ public abstract class FocusTraversal {
             layoutNode = layoutNode.getParentLayoutNode();
             NodeChain nodes;
             if (layoutNode != null && (nodes = layoutNode.nodes) != null) {
-                node = (TailModifierNode) nodes.tail;
+                node = nodes.tail;
             } else {
                 node = null;
             }
@@ -450,7 +448,7 @@ public abstract class FocusTraversal {
 
                 case 1:
                 case 3:
-                    ((FocusOwner) ((ComposeOwner) OwnerView.requireOwner(currentFocus)).getFocusOwner()).setActiveFocusTarget(currentFocus);
+                    OwnerView.requireOwner(currentFocus).getFocusOwner().setActiveFocusTarget(currentFocus);
                     break;
 
                 default:

@@ -62,7 +62,6 @@ public final class HostViewMeasurer implements LayoutPolicy {
 
       while(iterator.hasNext()) {
          LayoutChild measurable = (LayoutChild)iterator.next();
-         FractionKey fractionKey = FractionLayout.KEY;
          FractionSpec modifier = FractionLayout.fractionsOf(measurable.parentData()).fractions;
          Float widthFraction = modifier.widthFraction;
          Integer childWidth;

@@ -22,11 +22,10 @@ public final class ImmutableArrayList<E> extends ImmutableListBase<E> {
 
     @Override
     public int copyInto(Object[] objArr) {
-        Object[] objArr2 = this.elements;
         int i = this.length;
         // objArr must have at least length slots. The return value is the number of elements
         // copied.
-        System.arraycopy(objArr2, 0, objArr, 0, i);
+        System.arraycopy(this.elements, 0, objArr, 0, i);
         return i;
     }
 

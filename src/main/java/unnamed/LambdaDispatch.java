@@ -165,7 +165,7 @@ public final class LambdaDispatch implements Function1 {
                 View view = (AndroidViewHolder) this.third;
                 DrawingCanvas drawCanvas = ((DrawScope) obj).getDrawContext().getCanvas();
                 // 8 is View.GONE. A gone view is not drawn, and y is left unchanged.
-                if (holder.view.getVisibility() != 8) {
+                if (holder.view.getVisibility() != View.GONE) {
                     // y is true only while the child view draws.
                     holder.isDrawingView = true;
                     ComposeOwner nodeOwner = layoutNode.owner;
@@ -205,7 +205,6 @@ public final class LambdaDispatch implements Function1 {
                 ShowOnFocusState actionState = (ShowOnFocusState) this.third;
                 SemanticsConfiguration semantics = (SemanticsConfiguration) obj;
                 DismissAction action = new DismissAction(actionScope, 12, actionState);
-                SemanticsPropertyReference[] properties = SemanticsSetters.DELEGATED_PROPERTIES;
                 semantics.set(SemanticsKey.DISMISS, new AccessibilityAction(label, action));
                 return Unit.INSTANCE;
 
@@ -337,7 +336,7 @@ public final class LambdaDispatch implements Function1 {
                 CancellableJob scrollJob = (CancellableJob) this.second;
                 AnimatedScrollScope scrollScope = (AnimatedScrollScope) this.third;
                 float floatValue = ((Float) obj).floatValue();
-                // The direction is +1 when contentNode.q is set and -1 otherwise. It is applied
+                // The direction is +1 when contentNode.reverseDirection is set and -1 otherwise. It is applied
                 // both to the request and to the amount that comes back.
                 float direction = contentNode.reverseDirection ? 1.0f : -1.0f;
                 float requested = direction * floatValue;
@@ -372,7 +371,7 @@ public final class LambdaDispatch implements Function1 {
                     PackedColorPaint highlightPaint = selectionState.highlightPaint;
                     long highlightColor = selectionState.selectionBackgroundColor;
                     // At most one range is highlighted, in this order: the selection, then the
-                    // composition range, then the field value's own range. A range for which b8a.d
+                    // composition range, then the field value's own range. A range for which TextRange.isCollapsed
                     // is true is skipped. A range whose mapped start and end coincide draws
                     // nothing.
                     if (!TextRange.isCollapsed(selectionRange)) {
@@ -386,8 +385,8 @@ public final class LambdaDispatch implements Function1 {
                         if (!TextRange.isCollapsed(compositionRange)) {
                             long baseColor = textLayout.layoutInput.style.getColor();
                             PackedColor colorValue = new PackedColor(baseColor);
-                            // A base colour of 16 counts as no colour and falls back to jh1.b. The
-                            // underlay then uses that colour with its jh1.d value scaled to 0.2 of
+                            // A base colour of 16 counts as no colour and falls back to PackedColor.black. The
+                            // underlay then uses that colour with its PackedColor.alpha value scaled to 0.2 of
                             // itself.
                             if (baseColor == 16) {
                                 colorValue = null;
@@ -411,7 +410,7 @@ public final class LambdaDispatch implements Function1 {
                             }
                         }
                     }
-                    // ked.b runs after whichever highlight was drawn, and only when a layout
+                    // TextPainter.paint runs after whichever highlight was drawn, and only when a layout
                     // result exists.
                     TextPainter.paint(textCanvas, textLayout);
                 }
@@ -422,8 +421,8 @@ public final class LambdaDispatch implements Function1 {
                 CancellableContinuation continuation = (CancellableContinuation) this.third;
                 Function1 transform = (Function1) this.second;
                 Throwable cause = (Throwable) obj;
-                // A null cause resumes the continuation with transform applied to deferred.j(). A
-                // CancellationException goes to x, and any other throwable goes to n0.
+                // A null cause resumes the continuation with transform applied to deferred.getCompleted(). A
+                // CancellationException goes to cancel, and any other throwable goes to resumeWithException.
                 if (cause != null) {
                     if (cause instanceof CancellationException) {
                         continuation.cancel((CancellationException) cause);
@@ -473,7 +472,7 @@ public final class LambdaDispatch implements Function1 {
                 previousVelocity.value = ((Number) flingAnimation.getVelocity()).floatValue();
                 // The delta is measured from the last frame's value, and that value advances
                 // whether or not scrollLogic consumed the delta. If more than 0.5 went unconsumed,
-                // a() is called on the animation: a delta of 10 with 9.4 consumed leaves 0.6.
+                // stop() is called on the animation: a delta of 10 with 9.4 consumed leaves 0.6.
                 if (Math.abs(scrollDelta - consumedScroll) > 0.5f) {
                     flingAnimation.stop();
                 }
@@ -488,9 +487,9 @@ public final class LambdaDispatch implements Function1 {
                 int itemCount = items.size();
                 for (int i = 0; i < itemCount; i++) {
                     SelectionMenuItem item = (SelectionMenuItem) items.get(i);
-                    // Text items get an icon only when c is non-zero. Classification items need
-                    // API 28 and a non-null context. A negative c uses the classification itself;
-                    // otherwise c indexes getActions() and must be in range. y1a items add vgb.c,
+                    // Text items get an icon only when iconRes is non-zero. Classification items need
+                    // API 28 and a non-null context. A negative actionIndex uses the classification itself;
+                    // otherwise actionIndex indexes getActions() and must be in range. TextMenuSeparatorItem items add TextMenuSeparator.INSTANCE,
                     // and other item types are ignored.
                     if (item instanceof TextMenuItem) {
                         TextMenuItem textItem = (TextMenuItem) item;
@@ -498,7 +497,7 @@ public final class LambdaDispatch implements Function1 {
                         ComposableLambda itemIcon = textItem.iconRes == 0 ? null : new ComposableLambda(-1930700965, true, new TextMenuItemIcon(0, textItem));
                         TextMenuBuilder.addItem(menuScope, itemLabel, itemIcon, new TextMenuItemClick(textItem, 0, toolbar), 6);
                     } else if (item instanceof TextClassificationMenuItem) {
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             TextClassificationMenuItem classificationItem = (TextClassificationMenuItem) item;
                             if (context != null) {
                                 int actionIndex = classificationItem.actionIndex;
@@ -509,7 +508,7 @@ public final class LambdaDispatch implements Function1 {
                                     ComposableLambda actionIcon = drawable != null ? new ComposableLambda(-1123224187, true, new ClassificationItemIcon(0, drawable)) : null;
                                     TextMenuBuilder.addItem(menuScope, actionLabel, actionIcon, new ClassificationMenuItemClick(context, 16, classification), 6);
                                 } else {
-                                    RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
+                                    RemoteAction remoteAction = classification.getActions().get(actionIndex);
                                     ClassificationItemLabel remoteLabel = new ClassificationItemLabel(10, remoteAction);
                                     ComposableLambda remoteIcon = drawable != null ? new ComposableLambda(1106162332, true, new ClassificationItemIcon(1, drawable)) : null;
                                     TextMenuBuilder.addItem(menuScope, remoteLabel, remoteIcon, new RemoteActionMenuItemClick(17, remoteAction), 6);
@@ -546,9 +545,9 @@ public final class LambdaDispatch implements Function1 {
                 dragNode.currentTarget = dropTarget;
                 boolean accepted = dropTarget != null;
                 if (accepted) {
-                    ((DragAndDropManager) ((AndroidComposeView) OwnerView.requireOwner(rootNode)).getDragAndDropManager()).participatingNodes.add(dragNode);
+                    ((AndroidComposeView) OwnerView.requireOwner(rootNode)).getDragAndDropManager().participatingNodes.add(dragNode);
                 }
-                // This is equal to anyAccepted.a || accepted, so the flag stays true once any node
+                // This is equal to anyAccepted.value || accepted, so the flag stays true once any node
                 // accepts.
                 anyAccepted.value = (!anyAccepted.value && !accepted) ? false : true;
                 return TraversalAction.ContinueTraversal;
@@ -563,8 +562,8 @@ public final class LambdaDispatch implements Function1 {
                 AnchoredDraggableState anchors = anchoredNode.state;
                 float offset;
                 if (inLookahead) {
-                    // In lookahead, the offset comes from t().f applied to h's current value;
-                    // otherwise it is read from i.
+                    // In lookahead, the offset comes from getAnchors().positionOf applied to targetValueState's current value;
+                    // otherwise it is read from offsetState.
                     offset = anchors.getAnchors().positionOf(((ObservableValueState) anchoredNode.state.targetValueState).getValue());
                 } else {
                     offset = ((ObservableFloatState) anchors.offsetState).getFloatValue();
@@ -599,13 +598,12 @@ public final class LambdaDispatch implements Function1 {
                 // When R0 is true, the whole packed velocity is scaled by -1 before an axis is
                 // picked, so both halves flip sign.
                 long adjustedVelocity = (!draggableNode.reverseDirection ? VelocityValue.times(packedVelocity, 1.0f) : VelocityValue.times(packedVelocity, -1.0f));
-                DragScope dragScope = DefaultDragScope.INSTANCE;
                 // The packed velocity holds one float's bits in the high 32 bits and another's in
                 // the low 32. Vertical drags read the low half; every other orientation reads the
                 // high half.
                 float axisVelocity = Float.intBitsToFloat(dragOrientation == ScrollAxis.Vertical ? (int) (adjustedVelocity & 4294967295L) : (int) (adjustedVelocity >> 32));
-                // When dispatcher.a is 0, the boxed velocity goes to cc2's callback; any other
-                // value passes it to bb9.b with null.
+                // When dispatcher.targetKind is 0, the boxed velocity goes to DragStopCallback's callback; any other
+                // value passes it to DragStopVelocityHandler.handleVelocity with null.
                 switch (dispatcher.targetKind) {
                     case 0:
                         ((DragStopCallback) dispatcher.target).onStopped.invoke(Float.valueOf(axisVelocity));
@@ -641,7 +639,7 @@ public final class LambdaDispatch implements Function1 {
                 previousSpeed.value = ((Number) step.getVelocity()).floatValue();
                 // This uses the same 0.5 rule as kind 18, but the consumed amount is read back
                 // from the state. A start of 100 and a delta of 10 that leaves the value at 108
-                // gives 2 unconsumed, so a() is called.
+                // gives 2 unconsumed, so stop() is called.
                 if (Math.abs(stepDelta - movedAmount) > 0.5f) {
                     step.stop();
                 }
@@ -687,7 +685,7 @@ public final class LambdaDispatch implements Function1 {
                 DrawModifierNode newOwner = (DrawModifierNode) this.third;
                 Function1 drawBlock = (Function1) this.second;
                 DrawScope ownerScope = (DrawScope) obj;
-                // layer.b points at newOwner only while the block runs. The outer finally restores
+                // layer.drawNode points at newOwner only while the block runs. The outer finally restores
                 // it even if drawing throws.
                 DrawModifierNode previousOwner = layer.drawNode;
                 layer.drawNode = newOwner;
@@ -713,7 +711,7 @@ public final class LambdaDispatch implements Function1 {
                     drawContext.setCanvas(ownerCanvas);
                     drawContext.setSize(ownerSize);
                     drawContext.graphicsLayer = ownerLayer;
-                    // This h() is matched by p() in the inner finally, so the pair stays balanced
+                    // This save() is matched by restore() in the inner finally, so the pair stays balanced
                     // even if drawBlock throws.
                     ownerCanvas.save();
 

@@ -81,19 +81,16 @@ public final class MessageBuilder extends BuilderBase {
             return;
         }
         if ((messageData.bitField & 1) == 1) {
-            int intValue = messageData.requiredInt_;
             this.bitField |= 1;
-            this.requiredInt_ = intValue;
+            this.requiredInt_ = messageData.requiredInt_;
         }
         if ((messageData.bitField & 2) == 2) {
-            int floatValue = messageData.requiredFloat_;
             this.bitField |= 2;
-            this.requiredFloat_ = floatValue;
+            this.requiredFloat_ = messageData.requiredFloat_;
         }
         if ((messageData.bitField & 4) == 4) {
-            boolean flag = messageData.required_;
             this.bitField |= 4;
-            this.required_ = flag;
+            this.required_ = messageData.required_;
         }
         if ((messageData.bitField & 8) == 8) {
             Mode mode = messageData.requiredString_;

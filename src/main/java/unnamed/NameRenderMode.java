@@ -38,7 +38,7 @@ public final class NameRenderMode {
          if (container instanceof ClassDeclaration) {
             prefix = qualifiedName((ClassifierDeclaration)container);
          } else if (container instanceof PackageDeclaration) {
-            QualifiedName packageName = ((PackageDeclarationImpl)(PackageDeclaration)container).packageInfo.fqName;
+            QualifiedName packageName = ((PackageDeclarationImpl)container).packageInfo.fqName;
             packageName.getClass();
             prefix = NameRenderUtil.renderSegments(QualifiedName.segmentsOf(packageName));
          } else {

@@ -95,9 +95,9 @@ public final class OffsetNode extends NodeBase {
             // The reported size is the animated value, clamped to the incoming constraints j.
             packedOffset = ConstraintsUtils.clampOffset(j, ((IntOffsetValue) offsetState.animatedOffset.currentValue()).packedValue);
         }
-        int layoutHeight = (int) (packedOffset >> 32);
-        int layoutHeight2 = (int) (packedOffset & 0xFFFFFFFFL);
-        final OffsetPlaceable placement = new OffsetPlaceable(this, measuredOffset, layoutHeight, layoutHeight2, scope, placed);
-        return scope.layout(layoutHeight, layoutHeight2, EmptyMapping.INSTANCE, placement);
+        int layoutWidth = (int) (packedOffset >> 32);
+        int layoutHeight = (int) (packedOffset & 0xFFFFFFFFL);
+        final OffsetPlaceable placement = new OffsetPlaceable(this, measuredOffset, layoutWidth, layoutHeight, scope, placed);
+        return scope.layout(layoutWidth, layoutHeight, EmptyMapping.INSTANCE, placement);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SerializerProvider {
 
     /**
-     * Returns the same static zh0.a on every call.
+     * Returns the same static AppConfigSerializers.DEFAULT on every call.
      */
     public final FieldSerializer serializer() {
         return AppConfigSerializers.DEFAULT;

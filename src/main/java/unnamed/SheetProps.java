@@ -17,7 +17,7 @@ public final class SheetProps implements SheetContract {
      * backgroundBlur, 16 size. Unset bits take the no-arg constructor's defaults, so mask 3 keeps
      * only id and name.
      */
-    public SheetProps(int i, String id, String name, SheetStack stack, boolean zBackgroundBlur, SheetSize size) {
+    public SheetProps(int i, String id, String name, SheetStack stack, boolean backgroundBlur, SheetSize size) {
         if ((i & 1) == 0) {
             this.id = "";
         } else {
@@ -36,7 +36,7 @@ public final class SheetProps implements SheetContract {
         if ((i & 8) == 0) {
             this.backgroundBlur = false;
         } else {
-            this.backgroundBlur = zBackgroundBlur;
+            this.backgroundBlur = backgroundBlur;
         }
         if ((i & 16) == 0) {
             this.size = null;

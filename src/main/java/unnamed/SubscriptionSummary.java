@@ -33,7 +33,7 @@ public final class SubscriptionSummary {
     }
 
     public final String describe() {
-        final HashSet m = (HashSet) this.registry.entries;
+        final HashSet m = this.registry.entries;
         Set set;
         synchronized (m) {
             set = Collections.unmodifiableSet(m);
@@ -52,7 +52,7 @@ public final class SubscriptionSummary {
             builder.append(this.formatted);
             builder.append(' ');
 
-            final HashSet set2 = (HashSet) this.registry.entries;
+            final HashSet set2 = this.registry.entries;
 
             Set set3;
 

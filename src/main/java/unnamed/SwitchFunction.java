@@ -76,7 +76,7 @@ public final class SwitchFunction implements Function1 {
             case 4: {
                 // Gives two lowercase hex digits per byte. Masking with 0xFF keeps negative bytes
                 // positive, so -1 gives ff.
-                return String.format("%02x", Arrays.copyOf(new Object[]{(Integer) ((byte) arg & 0xFF)}, 1));
+                return String.format("%02x", Arrays.copyOf(new Object[]{(byte) arg & 0xFF}, 1));
             }
 
             case 5: {
@@ -142,7 +142,7 @@ public final class SwitchFunction implements Function1 {
                 input.setTimeInMillis(value);
 
                 // Field 1 is Calendar.YEAR, read in the default time zone and calendar.
-                return input.get(1);
+                return input.get(Calendar.YEAR);
             }
             case 16: {
                 ComposeScope x14 = (ComposeScope) arg;
@@ -173,7 +173,7 @@ public final class SwitchFunction implements Function1 {
                     // Nested arrays are rendered recursively with this same kind and wrapped in
                     // brackets. Anything else goes through String.valueOf, so null becomes the
                     // text null.
-                    r = ArrayJoiner.joinToString((Object[]) arg, (CharSequence) null, (CharSequence) "[", (CharSequence) "]", (Function1) new SwitchFunction(20), 25);
+                    r = ArrayJoiner.joinToString((Object[]) arg, null, "[", "]", new SwitchFunction(20), 25);
                 } else {
                     r = String.valueOf(input);
                 }

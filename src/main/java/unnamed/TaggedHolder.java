@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.graphics.Rect;
-import android.graphics.RectF;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -27,7 +26,6 @@ import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -92,7 +90,6 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
                 protoFactory
             };
             CompositeFactory composite = new CompositeFactory(factories);
-            Charset ascii = CharsetHolder.ASCII;
             this.value = composite;
             break;
         }
@@ -163,7 +160,6 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         Rect cropRect2 = new Rect(0, 0, cropRect.width(), cropRect.height());
         int rotation2 = image.rotation;
         Matrix transform = image.matrix;
-        RectF targetRect = RectHolder.EMPTY;
         Matrix transform2 = new Matrix(transform);
         // Shifts the sensor-to-buffer transform into the cropped image, e.g. crop
         // (100,50)-(740,530) gives size 640x480 and a shift of (-100,-50).
@@ -514,7 +510,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
 
     public ArrayList<String> queryBrowserPackages() throws MissingPackageManagerException
     {
-        Intent intent = (Intent) new TabsIntentBuilder().build().intent;
+        Intent intent = new TabsIntentBuilder().build().intent;
         intent.setData(Uri.parse("https://expo.dev"));
         PackageManager packageManager = ((ContextHolder) this.value).getContext().getPackageManager();
         if (packageManager == null)
@@ -653,7 +649,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         error.getClass();
         Holder holder = (Holder) this.value;
         Result err = Results.of(error, EmptyMapping.INSTANCE);
-        ((Publisher) holder).publish(err);
+        holder.publish(err);
     }
 
     @Override
@@ -797,7 +793,7 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
         ActivityResult res = (ActivityResult) result;
         FragmentManagerImpl mgr = (FragmentManagerImpl) this.value;
 
-        PendingIntentSender sender = (PendingIntentSender) mgr.pendingIntentSenders.pollFirst();
+        PendingIntentSender sender = mgr.pendingIntentSenders.pollFirst();
         if (sender == null)
         {
             Log.w("FragmentManager", 
@@ -974,9 +970,8 @@ public final class TaggedHolder implements ChangeListener, ValueObserver, ErrorR
             boolean isBoolean = Boolean.TRUE.equals(field.get());
             if (isBoolean)
             {
-                Property boolField = field;
                 Snapshotter serializer = 
-                    boolField.getSerializer();
+                    field.getSerializer();
                 serializer.appendTo(sb);
             }
             else

@@ -65,7 +65,7 @@ public final class TypeApproximator {
          if (captured.newConstructor == null) {
             // Supertypes are unwrapped once, when the constructor is built. Later calls reuse this
             // list.
-            Iterable supertypes = (Iterable)captured.supertypes();
+            Iterable supertypes = captured.supertypes();
             ArrayList unwrappedSupertypes = new ArrayList(CollectionSizes.sizeOrDefault(supertypes, 10));
 
             for(KotlinTypeNode supertype : (Iterable<KotlinTypeNode>)supertypes) {

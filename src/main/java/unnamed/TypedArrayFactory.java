@@ -12,8 +12,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 public final class TypedArrayFactory extends FunctionReferenceImpl implements Function1 {
     public static final TypedArrayFactory FACTORY = new TypedArrayFactory(1, JavaScriptTypedArrayHolder.class, "<init>", "<init>(Lexpo/modules/kotlin/jni/JavaScriptTypedArray;)V", 0);
 
-    public TypedArrayFactory(int i, Class cls, String str, String arityBitmask, int internalClassName) {
-        super(i, cls, str, arityBitmask, internalClassName);
+    public TypedArrayFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

@@ -28,7 +28,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -63,7 +62,6 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
     }
 
     public static final NamedRecord newRecord(String name, String kindText, String label, String detail) {
-        ArrayList registry = RecordRegistry.RECORDS;
         return new NamedRecord(name, RecordKind.parse(kindText), label, detail);
     }
 
@@ -87,7 +85,6 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
      */
     public static final String intToString(int i) {
         int value;
-        Lazy patternHolder = ByteRange.SEPARATOR_PATTERN;
         // Integer.MAX_VALUE marks an open range end
         value = Integer.MAX_VALUE;
         if (i == value) {
@@ -107,7 +104,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
             valid = CloseableReference.isValid(reference) && reference.get() instanceof PooledMemoryBuffer;
             if (valid) {
                 PooledMemoryBuffer shared = (PooledMemoryBuffer) reference.get();
-                // The copy of shared.d is taken while holding the monitor of the shared tb2.
+                // The copy of shared.chunkReference is taken while holding the monitor of the shared PooledMemoryBuffer.
                 synchronized (shared) {
                     copy = CloseableReference.cloneOrNull(shared.chunkReference);
                 }
@@ -125,12 +122,12 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
     }
 
     /**
-     * Bit 4 of i clear sends maps and collections through bx0.n and bx0.k without options. When it
-     * is set they go through bx0.h and bx0.d with options.
+     * Bit 4 of i clear sends maps and collections through JsContainerConverter.mapToPlainMap and collectionToPlainList without options. When it
+     * is set they go through mapToWritableMap and collectionToWritableArray with options.
      */
     public static Object toBridgeValue(int i, Object obj) {
         WritableContainerFactory options = WritableContainerFactory.defaultInstance;
-        boolean z = (i & 4) == 0;
+        boolean plainContainers = (i & 4) == 0;
         if (obj == null || (obj instanceof Unit)) {
             return null;
         }
@@ -151,7 +148,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
                                 return FollyDynamicExtensionConverter.a.put(obj);
                             }
                             if (obj instanceof Map) {
-                                if (z) {
+                                if (plainContainers) {
                                     return JsContainerConverter.mapToPlainMap((Map) obj);
                                 }
                                 return JsContainerConverter.mapToWritableMap((Map) obj, options);
@@ -197,7 +194,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
                                 return ((SelfConvertingValue) obj).toJsValue();
                             }
                             if (obj instanceof Collection) {
-                                if (z) {
+                                if (plainContainers) {
                                     return JsContainerConverter.collectionToPlainList((Collection) obj);
                                 }
                                 return JsContainerConverter.collectionToWritableArray((Collection) obj, options);
@@ -235,7 +232,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
         if (task.isSuccessful()) {
             return (Bundle) task.getResult();
         }
-        if (Log.isLoggable("Rpc", 3)) {
+        if (Log.isLoggable("Rpc", Log.DEBUG)) {
             Log.d("Rpc", "Error making request: ".concat(String.valueOf(task.getException())));
         }
         ErrorLogger.logFailedRequest("SERVICE_NOT_AVAILABLE", task.getException());
@@ -244,7 +241,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
 
     @Override
     public final void runContent(ComposableLambda content, ComposeContext composer, int changed) {
-        ComposeContext composerImpl = (ComposeContext) composer;
+        ComposeContext composerImpl = composer;
         composerImpl.startRestartGroup(-2101003086);
         // The 32 or 16 bit records whether this receiver differs from the last composition. The
         // scope then re-invokes c with the same content and changed.
@@ -318,7 +315,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
     }
 
     /**
-     * A null source or a null collection falls back to g13.a.
+     * A null source or a null collection falls back to EmptyList.INSTANCE.
      */
     @Override
     public final Iterable itemsOf(Object obj) {
@@ -326,7 +323,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
         if (source != null) {
             Collection items = source.getItems();
             if (items != null) {
-                return (Iterable) items;
+                return items;
             }
         }
         return EmptyList.INSTANCE;
@@ -338,15 +335,15 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
         return TextRangePacker.pack(WordBoundaries.findWordStart(text, offset), WordBoundaries.findWordEnd(text, offset));
     }
 
-    public static Path createLinePath(float f, float f2, float f3, float f4) {
+    public static Path createLinePath(float startX, float startY, float endX, float endY) {
         Path path = new Path();
-        path.moveTo(f, f2);
-        path.lineTo(f3, f4);
+        path.moveTo(startX, startY);
+        path.lineTo(endX, endY);
         return path;
     }
 
     /**
-     * Bits of width_src select defaults. 8 replaces width with tj6.h, while 64, 128 and 256 null
+     * Bits of width_src select defaults. 8 replaces width with ImageSizingMode.h, while 64, 128 and 256 null
      * out height, cacheKey and fadeDurationMs.
      */
     public static ImageRequest createImageRequest(int imageSource, int width_src, ImageSizingMode width, xt6 height, yt6 margin, zt6 cacheKey, au6 fadeDurationMs, Size androidShouldDownscale, String headers) {
@@ -356,9 +353,9 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
         au6 borderColor = (width_src & 256) != 0 ? null : fadeDurationMs;
         EmptyList customHeaders = EmptyList.INSTANCE;
         androidShouldDownscale.getClass();
-        // tj6.l and tj6.m take this path only on API 35 or later. Below that they reach the check
+        // ImageSizingMode.l and ImageSizingMode.m take this path only on API 35 or later. Below that they reach the check
         // failure.
-        if (baseResolution == ImageSizingMode.j || baseResolution == ImageSizingMode.i || ((baseResolution == ImageSizingMode.l || baseResolution == ImageSizingMode.m) && Build.VERSION.SDK_INT >= 35)) {
+        if (baseResolution == ImageSizingMode.j || baseResolution == ImageSizingMode.i || ((baseResolution == ImageSizingMode.l || baseResolution == ImageSizingMode.m) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM)) {
             return new ModeSizedImageRequest(androidShouldDownscale, imageSource, headers, baseResolution, margin, padding, borderWidth, borderColor, customHeaders);
         }
         if (baseResolution == ImageSizingMode.h) {
@@ -390,7 +387,7 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
         }
         // Android Base64.decode throws IllegalArgumentException on malformed input instead of
         // returning null.
-        byte[] decode = Base64.decode(url.substring(indexOf + 1), 0);
+        byte[] decode = Base64.decode(url.substring(indexOf + 1), Base64.DEFAULT);
         return new ByteArrayInputStream(decode);
     }
 
@@ -423,8 +420,8 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
                 lengthAfterEnd = true;
             }
             ArgumentChecks.checkArgument(lengthAfterEnd);
-            // With length 200, parts 0 and 99 give sq0(0, 99), while 100 and 199 reach the last
-            // byte and give sq0(100, Integer.MAX_VALUE).
+            // With length 200, parts 0 and 99 give ByteRange(0, 99), while 100 and 199 reach the last
+            // byte and give ByteRange(100, Integer.MAX_VALUE).
             return end < length - 1 ? new ByteRange(start, end) : new ByteRange(start, Integer.MAX_VALUE);
         } catch (IllegalArgumentException e) {
             throw new IllegalArgumentException(String.format(null, "Invalid Content-Range header value: \"%s\"", Arrays.copyOf(new Object[]{line}, 1)), e);

@@ -6,18 +6,17 @@ public final class ViewRefreshRunnable implements Runnable {
 
     public final RefreshTarget target;
 
-    public ViewRefreshRunnable(RefreshTarget refreshTarget, int n) {
-        mode = n;
+    public ViewRefreshRunnable(RefreshTarget refreshTarget, int mode) {
+        this.mode = mode;
         target = refreshTarget;
     }
 
     @Override
     public final void run() {
-        int n = mode;
         RefreshTarget refreshTarget = target;
         // Modes 0 and 1 both refresh. Any other value, negatives included, requests layout
         // instead.
-        switch (n) {
+        switch (mode) {
             case 0: {
                 refreshTarget.refresh();
                 return;

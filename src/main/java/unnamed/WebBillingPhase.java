@@ -12,13 +12,13 @@ public final class WebBillingPhase {
         // Bit 1 is price, bit 2 is periodDuration and bit 4 is cycleCount. For example, seen = 5
         // keeps price and cycleCount but nulls periodDuration.
         if ((seen & 1) == 0) {
-            this.price = (PriceAmount) null;
+            this.price = null;
         } else {
             this.price = price;
         }
 
         if ((seen & 2) == 0) {
-            this.periodDuration = (String) null;
+            this.periodDuration = null;
         } else {
             this.periodDuration = periodDuration;
         }
