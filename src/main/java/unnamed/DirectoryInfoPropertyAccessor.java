@@ -82,42 +82,42 @@ public final class DirectoryInfoPropertyAccessor implements PropertyAccessor {
     }
 
     @Override
-    public void __pika$PropertySet(Object obj, int id, Object obj2) {
+    public void __pika$PropertySet(Object obj, int id, Object value) {
         switch (id) {
             case 0: {
                 DirectoryInfo dir = (DirectoryInfo) obj;
-                obj2.getClass();
-                dir.setExists((Boolean) obj2);
+                value.getClass();
+                dir.setExists((Boolean) value);
                 return;
             }
             case 1: {
                 DirectoryInfo dir10 = (DirectoryInfo) obj;
-                dir10.setUri((String) obj2);
+                dir10.setUri((String) value);
                 return;
             }
             case 2: {
                 DirectoryInfo dir20 = (DirectoryInfo) obj;
-                dir20.setFiles((List) obj2);
+                dir20.setFiles((List) value);
                 return;
             }
             case 3: {
                 DirectoryInfo dir30 = (DirectoryInfo) obj;
-                dir30.setMd5((String) obj2);
+                dir30.setMd5((String) value);
                 return;
             }
             case 4: {
                 DirectoryInfo dir40 = (DirectoryInfo) obj;
-                dir40.setSize((Long) obj2);
+                dir40.setSize((Long) value);
                 return;
             }
             case 5: {
                 DirectoryInfo dir50 = (DirectoryInfo) obj;
-                dir50.setModificationTime((Long) obj2);
+                dir50.setModificationTime((Long) value);
                 return;
             }
             case 6: {
                 DirectoryInfo dir60 = (DirectoryInfo) obj;
-                dir60.setCreationTime((Long) obj2);
+                dir60.setCreationTime((Long) value);
                 return;
             }
             // An unknown id is reported and nothing is written.

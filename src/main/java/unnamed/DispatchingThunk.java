@@ -63,9 +63,9 @@ public final class DispatchingThunk implements Function0 {
                 // is removed, null keys are skipped, and apply() writes the batch asynchronously.
                 synchronized (preferences) {
                     SharedPreferences.Editor edit = preferences.prefs.edit();
-                    for (String str : preferences.prefs.getAll().keySet()) {
-                        if (str != null && StringMatching.startsWith(str, preferences.keyPrefix, false)) {
-                            edit.remove(str);
+                    for (String key : preferences.prefs.getAll().keySet()) {
+                        if (key != null && StringMatching.startsWith(key, preferences.keyPrefix, false)) {
+                            edit.remove(key);
                         }
                     }
                     edit.apply();

@@ -664,20 +664,20 @@ public final class LambdaDispatch implements Function1 {
                 return handled;
 
             case 26:
-                Map map = (Map) this.first;
+                Map headers = (Map) this.first;
                 BackendClient client = (BackendClient) this.second;
                 String path = (String) this.third;
-                Map map2 = (Map) obj;
+                Map body = (Map) obj;
                 LinkedHashMap newMap = new LinkedHashMap();
-                // Only the Authorization entry of the first map is carried over, while map2 is
+                // Only the Authorization entry of the headers is carried over, while body is
                 // passed on separately. Keys must be Strings or the cast throws.
-                for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                     if (ObjectEquality.areEqual((String) entry.getKey(), "Authorization")) {
                         newMap.put(entry.getKey(), entry.getValue());
                     }
                 }
 
-                return BackendClient.sendRequest(client, ((BackendConfig) client.config).baseUrl, HttpMethod.post, map2, null, newMap, null, path, 480);
+                return BackendClient.sendRequest(client, ((BackendConfig) client.config).baseUrl, HttpMethod.post, body, null, newMap, null, path, 480);
 
             case 27:
                 LayoutNodeDrawScope layer = (LayoutNodeDrawScope) this.first;

@@ -32,16 +32,16 @@ public final class OffsetNode extends NodeBase {
     }
 
     @Override
-    public final LayoutResult measure(MeasureContext scope, LayoutChild measurable, long j) {
+    public final LayoutResult measure(MeasureContext scope, LayoutChild measurable, long constraints) {
         PlacedChild placed;
         // When scope.isLookingAhead() is true the constraints are stored, and later passes reuse them once
         // started is set.
         if (scope.isLookingAhead()) {
-            this.requestedOffset = j;
+            this.requestedOffset = constraints;
             this.started = true;
-            placed = measurable.measure(j);
+            placed = measurable.measure(constraints);
         } else {
-            placed = measurable.measure(this.started ? this.requestedOffset : j);
+            placed = measurable.measure(this.started ? this.requestedOffset : constraints);
         }
         int width = placed.width;
         int height = placed.height;
@@ -92,8 +92,8 @@ public final class OffsetNode extends NodeBase {
                 offsetState = new OffsetState(newAnimation, targetOffset);
             }
             state.setValue(offsetState);
-            // The reported size is the animated value, clamped to the incoming constraints j.
-            packedOffset = ConstraintsUtils.clampOffset(j, ((IntOffsetValue) offsetState.animatedOffset.currentValue()).packedValue);
+            // The reported size is the animated value, clamped to the incoming constraints.
+            packedOffset = ConstraintsUtils.clampOffset(constraints, ((IntOffsetValue) offsetState.animatedOffset.currentValue()).packedValue);
         }
         int layoutWidth = (int) (packedOffset >> 32);
         int layoutHeight = (int) (packedOffset & 0xFFFFFFFFL);

@@ -21,17 +21,17 @@ public final class ScopedInvoker implements Function2 {
     public final Function2 content;
     public final ContentOptions options;
 
-    public ScopedInvoker(ScopeHolder scopeHolder, boolean bl, Function1 function1, AnimationConfig animationConfig, StateHolder stateHolder, boolean bl2, Owner owner, Config config, Dispatcher dispatcher, Function2 function2, ContentOptions contentOptions, int flags) {
+    public ScopedInvoker(ScopeHolder scopeHolder, boolean enabled, Function1 onChange, AnimationConfig animationConfig, StateHolder stateHolder, boolean active, Owner owner, Config config, Dispatcher dispatcher, Function2 content, ContentOptions contentOptions, int flags) {
         scope = scopeHolder;
-        enabled = bl;
-        onChange = function1;
+        this.enabled = enabled;
+        this.onChange = onChange;
         animation = animationConfig;
         state = stateHolder;
-        active = bl2;
+        this.active = active;
         this.owner = owner;
         this.config = config;
         this.dispatcher = dispatcher;
-        content = function2;
+        this.content = content;
         options = contentOptions;
     }
 

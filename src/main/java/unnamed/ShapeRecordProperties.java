@@ -49,35 +49,35 @@ public final class ShapeRecordProperties implements PropertyAccessor {
      * before anything is assigned.
      */
     @Override
-    public final void __pika$PropertySet(Object obj, int n, Object obj1) {
+    public final void __pika$PropertySet(Object obj, int n, Object value) {
         ShapeRecord shapeRecord;
         switch (n) {
             case 0:
                 shapeRecord = (ShapeRecord) obj;
-                shapeRecord.cornerRounding = (Float) obj1;
+                shapeRecord.cornerRounding = (Float) value;
                 return;
             case 1:
                 shapeRecord = (ShapeRecord) obj;
-                shapeRecord.smoothing = (Float) obj1;
+                shapeRecord.smoothing = (Float) value;
                 return;
             case 2:
                 shapeRecord = (ShapeRecord) obj;
-                shapeRecord.verticesCount = (Integer) obj1;
+                shapeRecord.verticesCount = (Integer) value;
                 return;
             case 3:
                 shapeRecord = (ShapeRecord) obj;
-                shapeRecord.innerRadius = (Float) obj1;
+                shapeRecord.innerRadius = (Float) value;
                 return;
             case 4:
                 shapeRecord = (ShapeRecord) obj;
-                shapeRecord.radius = (Float) obj1;
+                shapeRecord.radius = (Float) value;
                 return;
             case 5:
-                ((ShapeRecord) obj).cornerRadii = (CornerRadii) obj1;
+                ((ShapeRecord) obj).cornerRadii = (CornerRadii) value;
                 return;
             case 6:
                 shapeRecord = (ShapeRecord) obj;
-                shapeRecord.type = (ShapeType) obj1;
+                shapeRecord.type = (ShapeType) value;
                 return;
             // An unknown index is reported and the object is left unchanged.
             default:

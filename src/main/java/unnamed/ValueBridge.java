@@ -209,14 +209,14 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
 
     /**
      * Null items are skipped. An empty list gives true, and the scan stops at the first item whose
-     * k(j) is false.
+     * contains(moment) is false.
      */
     @Override
-    public final boolean allContain(ArrayList arrayList, long j) {
-        Iterator it = arrayList.iterator();
+    public final boolean allContain(ArrayList windows, long moment) {
+        Iterator it = windows.iterator();
         while (it.hasNext()) {
             TimeWindow item = (TimeWindow) it.next();
-            if (item != null && !item.contains(j)) {
+            if (item != null && !item.contains(moment)) {
                 return false;
             }
         }
