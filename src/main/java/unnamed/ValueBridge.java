@@ -241,17 +241,16 @@ public final class ValueBridge implements WrappedValueConverter, DisplayDensityR
 
     @Override
     public final void runContent(ComposableLambda content, ComposeContext composer, int changed) {
-        ComposeContext composerImpl = composer;
-        composerImpl.startRestartGroup(-2101003086);
+        composer.startRestartGroup(-2101003086);
         // The 32 or 16 bit records whether this receiver differs from the last composition. The
-        // scope then re-invokes c with the same content and changed.
-        int flags = (composerImpl.changed(this) ? 32 : 16) | changed;
-        if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            content.invoke(composerImpl, 6);
+        // scope then re-invokes runContent with the same content and changed.
+        int flags = (composer.changed(this) ? 32 : 16) | changed;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+            content.invoke(composer, 6);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new ContentRestartLambda(this, content, changed, 3);
         }
